@@ -1,0 +1,17 @@
+@file:JvmName("UpdateEventConfigurationByResourceTypesRequestKt")
+
+package aws.sdk.kotlin.services.iotwireless.model
+
+/**
+ * Holds the companion object of the nested type; the Builder's block setters call invoke on these
+ * references to build each nested value.
+ */
+internal val awsSdkKotlinServicesIotWirelessModelConnectionStatusResourceTypeEventConfigurationDslBuilderRef = ConnectionStatusResourceTypeEventConfiguration
+
+internal val awsSdkKotlinServicesIotWirelessModelDeviceRegistrationStateResourceTypeEventConfigurationDslBuilderRef = DeviceRegistrationStateResourceTypeEventConfiguration
+
+internal val awsSdkKotlinServicesIotWirelessModelJoinResourceTypeEventConfigurationDslBuilderRef = JoinResourceTypeEventConfiguration
+
+internal val awsSdkKotlinServicesIotWirelessModelMessageDeliveryStatusResourceTypeEventConfigurationDslBuilderRef = MessageDeliveryStatusResourceTypeEventConfiguration
+
+internal val awsSdkKotlinServicesIotWirelessModelProximityResourceTypeEventConfigurationDslBuilderRef = ProximityResourceTypeEventConfiguration

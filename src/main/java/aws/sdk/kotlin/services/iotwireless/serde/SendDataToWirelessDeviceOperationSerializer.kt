@@ -1,0 +1,37 @@
+package aws.sdk.kotlin.services.iotwireless.serde
+
+import aws.sdk.kotlin.services.iotwireless.model.SendDataToWirelessDeviceRequest
+import aws.smithy.kotlin.runtime.http.HttpBody
+import aws.smithy.kotlin.runtime.http.HttpMethod
+import aws.smithy.kotlin.runtime.http.operation.HttpSerializer
+import aws.smithy.kotlin.runtime.http.request.HttpRequestBuilder
+import aws.smithy.kotlin.runtime.http.request.url
+import aws.smithy.kotlin.runtime.operation.ExecutionContext
+import aws.smithy.kotlin.runtime.text.encoding.PercentEncoding
+
+internal class SendDataToWirelessDeviceOperationSerializer : HttpSerializer.NonStreaming<SendDataToWirelessDeviceRequest> {
+    override fun serialize(context: ExecutionContext, input: SendDataToWirelessDeviceRequest): HttpRequestBuilder {
+        val builder = HttpRequestBuilder()
+        builder.method = HttpMethod.POST
+        builder.url {
+            // The id fills a path segment, so a null id fails fast here rather than producing a
+            // malformed URL.
+            require(input.id != null) { "id is bound to the URI and must not be null" }
+            path.encodedSegments {
+                add(PercentEncoding.path.encode("wireless-devices"))
+                // The label encoding escapes characters such as '/', so an id like "a/b" stays a
+                // single segment instead of splitting the path.
+                add(PercentEncoding.smithyLabel.encode(input.id))
+                add(PercentEncoding.path.encode("data"))
+            }
+        }
+        builder.body = HttpBody.fromBytes(serializeSendDataToWirelessDeviceOperationBody(context, input))
+        // Content-Type is set only when a body exists, and an already-set header is never
+        // overwritten.
+        if (builder.body !is HttpBody.Empty) {
+            builder.headers.setMissing("Content-Type", "application/json")
+        }
+
+        return builder
+    }
+}

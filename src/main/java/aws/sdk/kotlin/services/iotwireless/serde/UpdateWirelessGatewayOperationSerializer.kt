@@ -1,0 +1,67 @@
+package aws.sdk.kotlin.services.iotwireless.serde
+
+import aws.sdk.kotlin.services.iotwireless.model.UpdateWirelessGatewayRequest
+import aws.smithy.kotlin.runtime.operation.ExecutionContext
+import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
+import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
+import aws.smithy.kotlin.runtime.serde.SerialKind
+import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
+import aws.smithy.kotlin.runtime.serde.json.JsonSerializer
+import aws.smithy.kotlin.runtime.serde.serializeList
+import aws.smithy.kotlin.runtime.serde.serializeStruct
+
+/**
+ * Builds the JSON body for UpdateWirelessGateway. Null members are left out of the object entirely
+ * rather than written as JSON null.
+ */
+private fun serializeUpdateWirelessGatewayOperationBody(context: ExecutionContext, input: UpdateWirelessGatewayRequest): ByteArray {
+    val serializer = JsonSerializer()
+    
+            val DESCRIPTION_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("Description"))
+        val JOINEUIFILTERS_DESCRIPTOR = SdkFieldDescriptor(SerialKind.List, JsonSerialName("JoinEuiFilters"))
+        // Has no JSON name because it describes each inner array of JoinEuiFilters, and array
+        // elements carry no key.
+        val JOINEUIFILTERS_C0_DESCRIPTOR = SdkFieldDescriptor(SerialKind.List)
+        val MAXEIRP_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Float, JsonSerialName("MaxEirp"))
+        val NAME_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("Name"))
+        val NETIDFILTERS_DESCRIPTOR = SdkFieldDescriptor(SerialKind.List, JsonSerialName("NetIdFilters"))
+        // Every descriptor written inside serializeStruct must be registered here.
+        val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
+            field(DESCRIPTION_DESCRIPTOR)
+            field(JOINEUIFILTERS_DESCRIPTOR)
+            field(MAXEIRP_DESCRIPTOR)
+            field(NAME_DESCRIPTOR)
+            field(NETIDFILTERS_DESCRIPTOR)
+            
+        }
+        serializer.serializeStruct(OBJ_DESCRIPTOR) {
+            input.description?.let { field(DESCRIPTION_DESCRIPTOR, it) }
+input.joinEuiFilters?.let{ listField(JOINEUIFILTERS_DESCRIPTOR) {
+                val itemList = it
+                for (item0 in itemList) {
+                    // Each JoinEuiFilters entry is itself a list of strings, so [["a","b"]]
+                    // becomes a nested JSON array.
+                    serializer.serializeList(JOINEUIFILTERS_C0_DESCRIPTOR) {
+                        val itemList0 = item0
+                        for (item1 in itemList0) {
+                            serializeString(item1)
+                        }
+                    }
+                }
+            } }
+// Uses an explicit null check instead of let, but the effect is the same: MaxEirp is omitted when
+// null.
+if (input.maxEirp != null) {
+                field(MAXEIRP_DESCRIPTOR, input.maxEirp)
+            }
+input.name?.let { field(NAME_DESCRIPTOR, it) }
+input.netIdFilters?.let{ listField(NETIDFILTERS_DESCRIPTOR) {
+                val itemList = it
+                for (item0 in itemList) {
+                    serializeString(item0)
+                }
+            } }
+        }
+    
+    return serializer.toByteArray()
+}

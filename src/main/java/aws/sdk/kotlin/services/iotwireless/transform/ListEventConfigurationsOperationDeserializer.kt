@@ -1,0 +1,27 @@
+package aws.sdk.kotlin.services.iotwireless.transform
+
+import aws.sdk.kotlin.services.iotwireless.model.ListEventConfigurationsResponse
+import aws.smithy.kotlin.runtime.http.HttpCall
+import aws.smithy.kotlin.runtime.http.isSuccess
+import aws.smithy.kotlin.runtime.http.operation.HttpDeserialize
+import aws.smithy.kotlin.runtime.http.readAll
+import aws.smithy.kotlin.runtime.operation.ExecutionContext
+
+internal class ListEventConfigurationsOperationDeserializer : HttpDeserialize<ListEventConfigurationsResponse> {
+    override suspend fun deserialize(context: ExecutionContext, call: HttpCall): ListEventConfigurationsResponse {
+        val response = call.response
+        // A non-success status never reaches the builder, because the error path always throws.
+        if (!response.status.isSuccess()) {
+            throwListEventConfigurationsError(context, call)
+        }
+
+        val builder = ListEventConfigurationsResponse.Builder()
+        // A null body leaves the builder with default fields.
+        response.body.readAll()?.let { deserializeListEventConfigurationsOperationBody(builder, it) }
+
+        // This still runs when no body was read.
+        builder.correctErrors()
+
+        return builder.build()
+    }
+}
