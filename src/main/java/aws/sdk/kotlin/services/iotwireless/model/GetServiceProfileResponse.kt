@@ -79,7 +79,7 @@ class GetServiceProfileResponse private constructor(builder: Builder) {
 
         // Builds a new LoRaWanGetServiceProfileInfo from the block and replaces any earlier
         // loRaWan rather than merging into it.
-        inline fun loRaWan(block: LoRaWanGetServiceProfileInfo.Builder.() -> Unit) {
+        fun loRaWan(block: LoRaWanGetServiceProfileInfo.Builder.() -> Unit) {
             loRaWan = awsSdkKotlinServicesIotWirelessModelLoRaWanGetServiceProfileInfoDslBuilderRef.invoke(block)
         }
 

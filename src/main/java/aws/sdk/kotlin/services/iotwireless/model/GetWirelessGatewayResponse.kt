@@ -172,4 +172,3 @@ class GetWirelessGatewayResponse private constructor(builder: Builder) {
     }
 }
 
-private val awsSdkKotlinServicesIotWirelessModelLoRaWanGatewayDslBuilderRef = LoRaWanGateway

@@ -82,10 +82,10 @@ class SidewalkStartImportInfo private constructor(builder: Builder) {
         var role: kotlin.String? = null
 
         @PublishedApi
-        constructor()
+        internal constructor()
 
         @PublishedApi
-        constructor(x: SidewalkStartImportInfo) : this() {
+        internal constructor(x: SidewalkStartImportInfo) : this() {
             this.deviceCreationFile = x.deviceCreationFile
             this.positioning = x.positioning
             this.role = x.role

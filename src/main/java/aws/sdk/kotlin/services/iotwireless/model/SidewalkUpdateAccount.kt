@@ -49,10 +49,10 @@ class SidewalkUpdateAccount private constructor(builder: Builder) {
         var appServerPrivateKey: kotlin.String? = null
 
         @PublishedApi
-        constructor()
+        internal constructor()
 
         @PublishedApi
-        constructor(x: SidewalkUpdateAccount) : this() {
+        internal constructor(x: SidewalkUpdateAccount) : this() {
             // The key carries over as is, so copy keeps it unless the block assigns a new one.
             this.appServerPrivateKey = x.appServerPrivateKey
         }

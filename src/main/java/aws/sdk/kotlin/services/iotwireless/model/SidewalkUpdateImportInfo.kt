@@ -51,10 +51,10 @@ class SidewalkUpdateImportInfo private constructor(builder: Builder) {
         var deviceCreationFile: kotlin.String? = null
 
         @PublishedApi
-        constructor()
+        internal constructor()
 
         @PublishedApi
-        constructor(x: SidewalkUpdateImportInfo) : this() {
+        internal constructor(x: SidewalkUpdateImportInfo) : this() {
             this.deviceCreationFile = x.deviceCreationFile
         }
 

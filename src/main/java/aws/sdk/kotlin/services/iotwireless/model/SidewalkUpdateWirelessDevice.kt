@@ -48,10 +48,10 @@ class SidewalkUpdateWirelessDevice private constructor(builder: Builder) {
         var positioning: SidewalkPositioning? = null
 
         @PublishedApi
-        constructor()
+        internal constructor()
 
         @PublishedApi
-        constructor(x: SidewalkUpdateWirelessDevice) : this() {
+        internal constructor(x: SidewalkUpdateWirelessDevice) : this() {
             // The new builder holds the same positioning object; copy does not duplicate it.
             this.positioning = x.positioning
         }

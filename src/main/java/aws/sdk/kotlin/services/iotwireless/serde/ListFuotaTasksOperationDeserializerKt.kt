@@ -33,7 +33,7 @@ internal fun throwListFuotaTasksError(
     val errorDetails = try {
         RestJsonErrorDeserializer.deserialize(call.response.headers, payload)
     } catch (ex: Exception) {
-        IotWirelessException("Failed to parse response as 'restJson1' error", ex).also {
+        throw IotWirelessException("Failed to parse response as 'restJson1' error", ex).also {
             setAseErrorMetadata(it, wrappedCall.response, null)
         }
             .also { throw it }

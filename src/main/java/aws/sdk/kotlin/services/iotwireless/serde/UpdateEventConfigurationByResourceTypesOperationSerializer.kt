@@ -1,6 +1,11 @@
 package aws.sdk.kotlin.services.iotwireless.serde
 
 import aws.sdk.kotlin.services.iotwireless.model.UpdateEventConfigurationByResourceTypesRequest
+import aws.smithy.kotlin.runtime.http.HttpBody
+import aws.smithy.kotlin.runtime.http.HttpMethod
+import aws.smithy.kotlin.runtime.http.operation.HttpSerializer
+import aws.smithy.kotlin.runtime.http.request.HttpRequestBuilder
+import aws.smithy.kotlin.runtime.http.request.url
 import aws.smithy.kotlin.runtime.operation.ExecutionContext
 import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
 import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
@@ -9,6 +14,23 @@ import aws.smithy.kotlin.runtime.serde.field
 import aws.smithy.kotlin.runtime.serde.serializeStruct
 import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 import aws.smithy.kotlin.runtime.serde.json.JsonSerializer
+
+internal class UpdateEventConfigurationByResourceTypesOperationSerializer : HttpSerializer.NonStreaming<UpdateEventConfigurationByResourceTypesRequest> {
+    override fun serialize(context: ExecutionContext, input: UpdateEventConfigurationByResourceTypesRequest): HttpRequestBuilder = HttpRequestBuilder().apply {
+        method = HttpMethod.PATCH
+        url {
+            path.encoded = "/event-configurations-resource-types"
+        }
+        // The path is fixed, so the input is handed only to the body serializer.
+        val serializedBody = serializeUpdateEventConfigurationByResourceTypesOperationBody(context, input)
+        body = HttpBody.fromBytes(serializedBody)
+        // setMissing keeps any Content-Type already set; the JSON type is added only for a
+        // non-empty body.
+        if (body !is HttpBody.Empty) {
+            headers.setMissing("Content-Type", "application/json")
+        }
+    }
+}
 
 // Writes the JSON body; members that are null are left out.
 private fun serializeUpdateEventConfigurationByResourceTypesOperationBody(context: ExecutionContext, input: UpdateEventConfigurationByResourceTypesRequest): ByteArray {

@@ -1,6 +1,11 @@
 package aws.sdk.kotlin.services.iotwireless.serde
 
 import aws.sdk.kotlin.services.iotwireless.model.UpdateNetworkAnalyzerConfigurationRequest
+import aws.smithy.kotlin.runtime.http.HttpBody
+import aws.smithy.kotlin.runtime.http.HttpMethod
+import aws.smithy.kotlin.runtime.http.operation.HttpSerializer
+import aws.smithy.kotlin.runtime.http.request.HttpRequestBuilder
+import aws.smithy.kotlin.runtime.http.request.url
 import aws.smithy.kotlin.runtime.operation.ExecutionContext
 import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
 import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
@@ -9,6 +14,31 @@ import aws.smithy.kotlin.runtime.serde.field
 import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 import aws.smithy.kotlin.runtime.serde.json.JsonSerializer
 import aws.smithy.kotlin.runtime.serde.serializeStruct
+import aws.smithy.kotlin.runtime.text.encoding.PercentEncoding
+
+public class UpdateNetworkAnalyzerConfigurationOperationSerializer : HttpSerializer.NonStreaming<UpdateNetworkAnalyzerConfigurationRequest> {
+    override fun serialize(context: ExecutionContext, input: UpdateNetworkAnalyzerConfigurationRequest): HttpRequestBuilder {
+        val builder = HttpRequestBuilder()
+        builder.method = HttpMethod.PATCH
+        builder.url {
+            // The name is a path segment, so a null name fails here with IllegalArgumentException
+            // before any request is built.
+            require(input.configurationName != null) { "configurationName is bound to the URI and must not be null" }
+            path.encodedSegments {
+                add(PercentEncoding.Path.encode("network-analyzer-configurations"))
+                // Label-encoded, so the name stays a single segment.
+                add(PercentEncoding.SmithyLabel.encode(input.configurationName))
+            }
+        }
+        builder.body = HttpBody.fromBytes(serializeUpdateNetworkAnalyzerConfigurationOperationBody(context, input))
+        // Content-Type is set only for a non-empty body. setMissing keeps any value already
+        // present.
+        if (builder.body !is HttpBody.Empty) {
+            builder.headers.setMissing("Content-Type", "application/json")
+        }
+        return builder
+    }
+}
 
 /**
  * Builds the JSON request body for UpdateNetworkAnalyzerConfiguration; fields left null on the

@@ -1,6 +1,11 @@
 package aws.sdk.kotlin.services.iotwireless.serde
 
 import aws.sdk.kotlin.services.iotwireless.model.UpdateWirelessGatewayRequest
+import aws.smithy.kotlin.runtime.http.HttpBody
+import aws.smithy.kotlin.runtime.http.HttpMethod
+import aws.smithy.kotlin.runtime.http.operation.HttpSerializer
+import aws.smithy.kotlin.runtime.http.request.HttpRequestBuilder
+import aws.smithy.kotlin.runtime.http.request.url
 import aws.smithy.kotlin.runtime.operation.ExecutionContext
 import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
 import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
@@ -9,6 +14,31 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 import aws.smithy.kotlin.runtime.serde.json.JsonSerializer
 import aws.smithy.kotlin.runtime.serde.serializeList
 import aws.smithy.kotlin.runtime.serde.serializeStruct
+import aws.smithy.kotlin.runtime.text.encoding.PercentEncoding
+
+internal class UpdateWirelessGatewayOperationSerializer : HttpSerializer.NonStreaming<UpdateWirelessGatewayRequest> {
+    override fun serialize(context: ExecutionContext, input: UpdateWirelessGatewayRequest): HttpRequestBuilder {
+        val builder = HttpRequestBuilder()
+        builder.method = HttpMethod.PATCH
+        builder.url {
+            // The id fills a path segment, so a null id fails here with IllegalArgumentException
+            // before any URL segment is set.
+            require(input.id != null) { "id is bound to the URI and must not be null" }
+            path.encodedSegments {
+                add(PercentEncoding.Path.encode("wireless-gateways"))
+                // Example: id "g1" gives PATCH /wireless-gateways/g1.
+                add(PercentEncoding.SmithyLabel.encode(input.id))
+            }
+        }
+        builder.body = HttpBody.fromBytes(serializeUpdateWirelessGatewayOperationBody(context, input))
+        // Content-Type is set only for a non-empty body. setMissing keeps any value already
+        // present.
+        if (builder.body !is HttpBody.Empty) {
+            builder.headers.setMissing("Content-Type", "application/json")
+        }
+        return builder
+    }
+}
 
 /**
  * Builds the JSON body for UpdateWirelessGateway. Null members are left out of the object entirely

@@ -1,0 +1,63 @@
+package aws.sdk.kotlin.services.iotwireless.model
+
+import aws.smithy.kotlin.runtime.SdkDsl
+
+/**
+ * LoRaWAN settings of a join event for a resource type.
+ */
+public class LoRaWanJoinResourceTypeEventConfiguration private constructor(builder: Builder) {
+    /**
+     * Whether the wireless device event topic is on.
+     */
+    public val wirelessDeviceEventTopic: EventNotificationTopicStatus? = builder.wirelessDeviceEventTopic
+
+    public companion object {
+        public operator fun invoke(block: Builder.() -> Unit): LoRaWanJoinResourceTypeEventConfiguration = Builder().apply(block).build()
+    }
+
+    override fun toString(): kotlin.String = buildString {
+        append("LoRaWanJoinResourceTypeEventConfiguration(")
+        append("wirelessDeviceEventTopic=$wirelessDeviceEventTopic")
+        append(")")
+    }
+
+    override fun hashCode(): kotlin.Int {
+        val result = wirelessDeviceEventTopic?.hashCode() ?: 0
+        return result
+    }
+
+    override fun equals(other: kotlin.Any?): kotlin.Boolean {
+        if (this === other) return true
+        if (javaClass != other?.javaClass) return false
+
+        other as LoRaWanJoinResourceTypeEventConfiguration
+
+        if (wirelessDeviceEventTopic != other.wirelessDeviceEventTopic) return false
+
+        return true
+    }
+
+    public inline fun copy(block: Builder.() -> Unit = {}): LoRaWanJoinResourceTypeEventConfiguration = Builder(this).apply(block).build()
+
+    @SdkDsl
+    public class Builder {
+        /**
+         * Whether the wireless device event topic is on.
+         */
+        public var wirelessDeviceEventTopic: EventNotificationTopicStatus? = null
+
+        @PublishedApi
+        internal constructor()
+
+        @PublishedApi
+        internal constructor(x: LoRaWanJoinResourceTypeEventConfiguration) : this() {
+            this.wirelessDeviceEventTopic = x.wirelessDeviceEventTopic
+        }
+
+        @PublishedApi
+        internal fun build(): LoRaWanJoinResourceTypeEventConfiguration = LoRaWanJoinResourceTypeEventConfiguration(this)
+
+        internal fun correctErrors(): Builder = apply {
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package aws.sdk.kotlin.services.iotwireless.model
+
+import aws.smithy.kotlin.runtime.SdkDsl
+
+/**
+ * The log level of one wireless device event. event and logLevel are required: build() throws
+ * IllegalArgumentException when either is null.
+ */
+public class WirelessDeviceEventLogOption private constructor(builder: Builder) {
+    public val event: WirelessDeviceEvent = requireNotNull(builder.event) { "A non-null value must be provided for event" }
+
+    public val logLevel: LogLevel = requireNotNull(builder.logLevel) { "A non-null value must be provided for logLevel" }
+
+    public companion object {
+        public operator fun invoke(block: Builder.() -> Unit): WirelessDeviceEventLogOption = Builder().apply(block).build()
+    }
+
+    override fun toString(): kotlin.String = buildString {
+        append("WirelessDeviceEventLogOption(")
+        append("event=$event,")
+        append("logLevel=$logLevel")
+        append(")")
+    }
+
+    override fun hashCode(): Int {
+        var result = event.hashCode()
+        result = 31 * result + (logLevel.hashCode())
+        return result
+    }
+
+    override fun equals(other: kotlin.Any?): Boolean {
+        if (this === other) return true
+        if (javaClass != other?.javaClass) return false
+
+        other as WirelessDeviceEventLogOption
+
+        if (event != other.event) return false
+        if (logLevel != other.logLevel) return false
+
+        return true
+    }
+
+    public inline fun copy(block: Builder.() -> Unit = {}): WirelessDeviceEventLogOption = Builder(this).apply(block).build()
+
+    @SdkDsl
+    public class Builder {
+        public var event: WirelessDeviceEvent? = null
+
+        public var logLevel: LogLevel? = null
+
+        @PublishedApi
+        internal constructor()
+
+        @PublishedApi
+        internal constructor(x: WirelessDeviceEventLogOption) : this() {
+            this.event = x.event
+            this.logLevel = x.logLevel
+        }
+
+        @PublishedApi
+        internal fun build(): WirelessDeviceEventLogOption = WirelessDeviceEventLogOption(this)
+
+        // Fills each required member left null by a response without that key, so build()
+        // does not fail; the placeholder is SdkUnknown("no value was set").
+        internal fun correctErrors(): Builder = apply {
+            if (event == null) event = WirelessDeviceEvent.SdkUnknown("no value was set")
+            if (logLevel == null) logLevel = LogLevel.SdkUnknown("no value was set")
+        }
+    }
+}

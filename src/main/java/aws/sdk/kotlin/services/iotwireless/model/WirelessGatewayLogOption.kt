@@ -1,0 +1,78 @@
+package aws.sdk.kotlin.services.iotwireless.model
+
+import aws.smithy.kotlin.runtime.SdkDsl
+
+/**
+ * The log options of one wireless gateway type. type and logLevel are required: build() throws
+ * IllegalArgumentException when either is null. events may stay null.
+ */
+public class WirelessGatewayLogOption private constructor(builder: Builder) {
+    public val events: List<WirelessGatewayEventLogOption>? = builder.events
+
+    public val logLevel: LogLevel = requireNotNull(builder.logLevel) { "A non-null value must be provided for logLevel" }
+
+    public val type: WirelessGatewayType = requireNotNull(builder.type) { "A non-null value must be provided for type" }
+
+    public companion object {
+        public operator fun invoke(block: Builder.() -> Unit): WirelessGatewayLogOption = Builder().apply(block).build()
+    }
+
+    override fun toString(): kotlin.String = buildString {
+        append("WirelessGatewayLogOption(")
+        append("events=$events,")
+        append("logLevel=$logLevel,")
+        append("type=$type")
+        append(")")
+    }
+
+    override fun hashCode(): Int {
+        var result = events?.hashCode() ?: 0
+        result = 31 * result + (logLevel.hashCode())
+        result = 31 * result + (type.hashCode())
+        return result
+    }
+
+    override fun equals(other: kotlin.Any?): Boolean {
+        if (this === other) return true
+        if (javaClass != other?.javaClass) return false
+
+        other as WirelessGatewayLogOption
+
+        if (events != other.events) return false
+        if (logLevel != other.logLevel) return false
+        if (type != other.type) return false
+
+        return true
+    }
+
+    public inline fun copy(block: Builder.() -> Unit = {}): WirelessGatewayLogOption = Builder(this).apply(block).build()
+
+    @SdkDsl
+    public class Builder {
+        public var events: List<WirelessGatewayEventLogOption>? = null
+
+        public var logLevel: LogLevel? = null
+
+        public var type: WirelessGatewayType? = null
+
+        @PublishedApi
+        internal constructor()
+
+        @PublishedApi
+        internal constructor(x: WirelessGatewayLogOption) : this() {
+            this.events = x.events
+            this.logLevel = x.logLevel
+            this.type = x.type
+        }
+
+        @PublishedApi
+        internal fun build(): WirelessGatewayLogOption = WirelessGatewayLogOption(this)
+
+        // Fills each required member left null by a response without that key, so build()
+        // does not fail; the placeholder is SdkUnknown("no value was set").
+        internal fun correctErrors(): Builder = apply {
+            if (logLevel == null) logLevel = LogLevel.SdkUnknown("no value was set")
+            if (type == null) type = WirelessGatewayType.SdkUnknown("no value was set")
+        }
+    }
+}
