@@ -4,35 +4,25 @@ import aws.smithy.kotlin.runtime.SdkDsl
 
 /**
  * LoRaWAN object for list functions.
+ * No file in the build names a member, so it has none.
  */
 public class LoRaWanListDevice private constructor(builder: Builder) {
-    /**
-     * The DevEUI value.
-     */
-    public val devEui: String? = builder.devEui
-
     public companion object {
         public operator fun invoke(block: Builder.() -> Unit): LoRaWanListDevice = Builder().apply(block).build()
     }
 
     override fun toString(): kotlin.String = buildString {
         append("LoRaWanListDevice(")
-        append("devEui=$devEui")
         append(")")
     }
 
     override fun hashCode(): Int {
-        var result = devEui?.hashCode() ?: 0
-        return result
+        return javaClass.hashCode()
     }
 
     override fun equals(other: kotlin.Any?): Boolean {
         if (this === other) return true
         if (javaClass != other?.javaClass) return false
-
-        other as LoRaWanListDevice
-
-        if (devEui != other.devEui) return false
 
         return true
     }
@@ -41,15 +31,11 @@ public class LoRaWanListDevice private constructor(builder: Builder) {
 
     @SdkDsl
     public class Builder {
-        public var devEui: String? = null
-
         @PublishedApi
         internal constructor()
 
         @PublishedApi
-        internal constructor(x: LoRaWanListDevice) : this() {
-            this.devEui = x.devEui
-        }
+        internal constructor(x: LoRaWanListDevice) : this()
 
         @PublishedApi
         internal fun build(): LoRaWanListDevice = LoRaWanListDevice(this)

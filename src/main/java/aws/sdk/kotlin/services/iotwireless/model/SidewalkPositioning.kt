@@ -4,35 +4,25 @@ import aws.smithy.kotlin.runtime.SdkDsl
 
 /**
  * The Positioning object of the Sidewalk device.
+ * No file in the build names a member, so it has none.
  */
 public class SidewalkPositioning private constructor(builder: Builder) {
-    /**
-     * The location destination name of the Sidewalk device.
-     */
-    public val destinationName: String? = builder.destinationName
-
     public companion object {
         public operator fun invoke(block: Builder.() -> Unit): SidewalkPositioning = Builder().apply(block).build()
     }
 
     override fun toString(): kotlin.String = buildString {
         append("SidewalkPositioning(")
-        append("destinationName=$destinationName")
         append(")")
     }
 
     override fun hashCode(): Int {
-        var result = destinationName?.hashCode() ?: 0
-        return result
+        return javaClass.hashCode()
     }
 
     override fun equals(other: kotlin.Any?): Boolean {
         if (this === other) return true
         if (javaClass != other?.javaClass) return false
-
-        other as SidewalkPositioning
-
-        if (destinationName != other.destinationName) return false
 
         return true
     }
@@ -41,15 +31,11 @@ public class SidewalkPositioning private constructor(builder: Builder) {
 
     @SdkDsl
     public class Builder {
-        public var destinationName: String? = null
-
         @PublishedApi
         internal constructor()
 
         @PublishedApi
-        internal constructor(x: SidewalkPositioning) : this() {
-            this.destinationName = x.destinationName
-        }
+        internal constructor(x: SidewalkPositioning) : this()
 
         @PublishedApi
         internal fun build(): SidewalkPositioning = SidewalkPositioning(this)
