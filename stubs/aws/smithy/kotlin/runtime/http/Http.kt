@@ -1,7 +1,7 @@
 // Stand-in for the runtime package aws.smithy.kotlin.runtime.http: plain HTTP data, no transport.
 package aws.smithy.kotlin.runtime.http
 
-public enum class HttpMethod { GET, POST, PUT, PATCH, DELETE }
+public enum class HttpMethod { GET, POST, PATCH, DELETE }
 
 public data class HttpStatusCode(val value: Int)
 

@@ -2,7 +2,7 @@
 // the format-neutral serializer and deserializer interfaces, and the helpers serde/ imports.
 package aws.smithy.kotlin.runtime.serde
 
-public enum class SerialKind { Boolean, Double, Enum, Float, Integer, List, Long, String, Struct, Timestamp }
+public enum class SerialKind { Boolean, Double, Enum, Float, Integer, List, String, Struct }
 
 /** A trait that says how a field appears in one format, such as its JSON key. */
 public interface FieldTrait

@@ -1,9 +1,6 @@
 // Stand-in for the runtime package aws.smithy.kotlin.runtime.serde (reading side).
 package aws.smithy.kotlin.runtime.serde
 
-import aws.smithy.kotlin.runtime.time.Instant
-import aws.smithy.kotlin.runtime.time.TimestampFormat
-
 /** Reads values in document order; nested objects and lists are read with the same deserializer. */
 public interface Deserializer {
     public fun deserializeStruct(descriptor: SdkObjectDescriptor, block: FieldIterator.() -> Unit)
@@ -23,10 +20,8 @@ public interface FieldIterator {
 
     public fun deserializeString(): kotlin.String
     public fun deserializeInt(): Int
-    public fun deserializeLong(): kotlin.Long
     public fun deserializeDouble(): kotlin.Double
     public fun deserializeBoolean(): kotlin.Boolean
-    public fun deserializeInstant(format: TimestampFormat): Instant
 }
 
 public interface ElementIterator {

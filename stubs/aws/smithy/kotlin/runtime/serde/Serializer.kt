@@ -1,9 +1,6 @@
 // Stand-in for the runtime package aws.smithy.kotlin.runtime.serde (writing side).
 package aws.smithy.kotlin.runtime.serde
 
-import aws.smithy.kotlin.runtime.time.Instant
-import aws.smithy.kotlin.runtime.time.TimestampFormat
-
 /** A value that writes itself to a serializer. */
 public interface SdkSerializable {
     public fun serialize(serializer: Serializer)
@@ -27,7 +24,6 @@ public interface StructSerializer {
     public fun field(descriptor: SdkFieldDescriptor, value: Int)
     public fun field(descriptor: SdkFieldDescriptor, value: kotlin.Boolean)
     public fun field(descriptor: SdkFieldDescriptor, value: kotlin.Float)
-    public fun field(descriptor: SdkFieldDescriptor, value: Instant, format: TimestampFormat)
 
     /** Writes the field's key, then the value that [serializeValue] writes to the same writer. */
     public fun <T> structField(descriptor: SdkFieldDescriptor, value: T, serializeValue: Serializer.(T) -> Unit)

@@ -27,11 +27,6 @@ public class HeadersBuilder {
 
     public operator fun get(name: String): String? = values.entries.firstOrNull { it.key.equals(name, ignoreCase = true) }?.value
 
-    public operator fun set(name: String, value: String) {
-        values.keys.removeAll { it.equals(name, ignoreCase = true) }
-        values[name] = value
-    }
-
     /** Sets the header only when no value is there yet. */
     public fun setMissing(name: String, value: String) {
         if (get(name) == null) values[name] = value

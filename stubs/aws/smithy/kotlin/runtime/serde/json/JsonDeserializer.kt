@@ -7,8 +7,6 @@ import aws.smithy.kotlin.runtime.serde.ElementIterator
 import aws.smithy.kotlin.runtime.serde.FieldIterator
 import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
 import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
-import aws.smithy.kotlin.runtime.time.Instant
-import aws.smithy.kotlin.runtime.time.TimestampFormat
 import com.fasterxml.jackson.core.JsonFactory
 import com.fasterxml.jackson.core.JsonToken
 
@@ -90,26 +88,12 @@ public class JsonDeserializer(payload: ByteArray) : Deserializer {
 
         override fun deserializeInt(): Int = readInt()
 
-        override fun deserializeLong(): Long {
-            expect(JsonToken.VALUE_NUMBER_INT)
-            return parser.longValue
-        }
-
         override fun deserializeDouble(): Double {
             expect(JsonToken.VALUE_NUMBER_INT, JsonToken.VALUE_NUMBER_FLOAT)
             return parser.doubleValue
         }
 
         override fun deserializeBoolean(): Boolean = expect(JsonToken.VALUE_TRUE, JsonToken.VALUE_FALSE) == JsonToken.VALUE_TRUE
-
-        override fun deserializeInstant(format: TimestampFormat): Instant {
-            val text = readString()
-            return try {
-                Instant.fromIso8601(text)
-            } catch (ex: java.time.format.DateTimeParseException) {
-                throw DeserializationException("'$text' is not an ISO 8601 timestamp", ex)
-            }
-        }
     }
 
     private inner class Elements : ElementIterator {

@@ -7,8 +7,6 @@ import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
 import aws.smithy.kotlin.runtime.serde.SdkSerializable
 import aws.smithy.kotlin.runtime.serde.Serializer
 import aws.smithy.kotlin.runtime.serde.StructSerializer
-import aws.smithy.kotlin.runtime.time.Instant
-import aws.smithy.kotlin.runtime.time.TimestampFormat
 import com.fasterxml.jackson.core.JsonFactory
 import java.io.ByteArrayOutputStream
 
@@ -57,11 +55,6 @@ public class JsonSerializer : Serializer, StructSerializer, ListSerializer {
     override fun field(descriptor: SdkFieldDescriptor, value: Float) {
         key(descriptor)
         generator.writeNumber(value)
-    }
-
-    override fun field(descriptor: SdkFieldDescriptor, value: Instant, format: TimestampFormat) {
-        key(descriptor)
-        generator.writeString(value.format(format))
     }
 
     override fun <T> structField(descriptor: SdkFieldDescriptor, value: T, serializeValue: Serializer.(T) -> Unit) {

@@ -8,7 +8,7 @@ import kotlin.test.assertEquals
 import kotlin.test.assertFailsWith
 
 class LogLevelOperationsTest {
-    private val unset = "no value was set"
+    private val unset = ""
 
     /** GetLogLevelsByResourceTypes: fixed GET, and a body with the default level and all three option lists. */
     @Test
@@ -110,7 +110,7 @@ class LogLevelOperationsTest {
         assertEquals("""{"WirelessDeviceLogOptions":[]}""", UpdateLogLevelsByResourceTypesOperationSerializer().serialize(context, partial).bodyText())
     }
 
-    /** Required members missing from a log option or its events in a response become SdkUnknown("no value was set"). */
+    /** Required members missing from a log option or its events in a response become SdkUnknown(""). */
     @Test
     fun missingRequiredLogOptionMembersAreCorrected() {
         val body = """{"WirelessDeviceLogOptions":[{"Events":[{}]}],"WirelessGatewayLogOptions":[{"LogLevel":"INFO"}]}"""

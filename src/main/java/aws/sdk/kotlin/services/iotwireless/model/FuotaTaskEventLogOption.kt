@@ -61,10 +61,10 @@ public class FuotaTaskEventLogOption private constructor(builder: Builder) {
         internal fun build(): FuotaTaskEventLogOption = FuotaTaskEventLogOption(this)
 
         // Fills each required member left null by a response without that key, so build()
-        // does not fail; the placeholder is SdkUnknown("no value was set").
+        // does not fail; the placeholder is SdkUnknown("").
         internal fun correctErrors(): Builder = apply {
-            if (event == null) event = FuotaTaskEvent.SdkUnknown("no value was set")
-            if (logLevel == null) logLevel = LogLevel.SdkUnknown("no value was set")
+            if (event == null) event = FuotaTaskEvent.SdkUnknown("")
+            if (logLevel == null) logLevel = LogLevel.SdkUnknown("")
         }
     }
 }

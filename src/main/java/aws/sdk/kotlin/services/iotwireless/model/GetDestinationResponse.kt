@@ -7,7 +7,7 @@ import aws.smithy.kotlin.runtime.SdkDsl
  */
 public class GetDestinationResponse private constructor(builder: Builder) {
     /**
-     * The Amazon Resource Name of the destination.
+     * The ARN of the destination.
      */
     public val arn: String? = builder.arn
 
@@ -82,7 +82,7 @@ public class GetDestinationResponse private constructor(builder: Builder) {
     @SdkDsl
     public class Builder {
         /**
-         * The Amazon Resource Name of the destination.
+         * The ARN of the destination.
          */
         public var arn: String? = null
 

@@ -7,7 +7,7 @@ import aws.smithy.kotlin.runtime.SdkDsl
  */
 public class GetDeviceProfileResponse private constructor(builder: Builder) {
     /**
-     * The Amazon Resource Name of the device profile.
+     * The ARN of the device profile.
      */
     public val arn: String? = builder.arn
 
@@ -74,7 +74,7 @@ public class GetDeviceProfileResponse private constructor(builder: Builder) {
     @SdkDsl
     public class Builder {
         /**
-         * The Amazon Resource Name of the device profile.
+         * The ARN of the device profile.
          */
         public var arn: String? = null
 

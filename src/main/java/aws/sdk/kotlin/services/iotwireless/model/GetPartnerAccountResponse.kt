@@ -7,7 +7,7 @@ import aws.smithy.kotlin.runtime.SdkDsl
  */
 public class GetPartnerAccountResponse private constructor(builder: Builder) {
     /**
-     * Whether the partner account is linked to the AWS account.
+     * Whether the partner account is linked to the account.
      */
     public val accountLinked: Boolean? = builder.accountLinked
 
@@ -50,7 +50,7 @@ public class GetPartnerAccountResponse private constructor(builder: Builder) {
     @SdkDsl
     public class Builder {
         /**
-         * Whether the partner account is linked to the AWS account.
+         * Whether the partner account is linked to the account.
          */
         public var accountLinked: Boolean? = null
 

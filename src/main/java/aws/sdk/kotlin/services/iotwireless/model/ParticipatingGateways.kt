@@ -81,7 +81,7 @@ public class ParticipatingGateways private constructor(builder: Builder) {
          * Fills required members that a response left out, so build() does not fail on them.
          */
         internal fun correctErrors(): Builder = apply {
-            if (downlinkMode == null) downlinkMode = DownlinkMode.SdkUnknown("no value was set")
+            if (downlinkMode == null) downlinkMode = DownlinkMode.SdkUnknown("")
             if (gatewayList == null) gatewayList = emptyList()
             if (transmissionInterval == null) transmissionInterval = 0
         }

@@ -7,12 +7,12 @@ import aws.smithy.kotlin.runtime.SdkDsl
  */
 public class SidewalkAccountInfoWithFingerprint private constructor(builder: Builder) {
     /**
-     * The Sidewalk Amazon ID.
+     * The Sidewalk account ID.
      */
     public val amazonId: String? = builder.amazonId
 
     /**
-     * The Amazon Resource Name of the account.
+     * The ARN of the account.
      */
     public val arn: String? = builder.arn
 
@@ -58,12 +58,12 @@ public class SidewalkAccountInfoWithFingerprint private constructor(builder: Bui
     @SdkDsl
     public class Builder {
         /**
-         * The Sidewalk Amazon ID.
+         * The Sidewalk account ID.
          */
         public var amazonId: String? = null
 
         /**
-         * The Amazon Resource Name of the account.
+         * The ARN of the account.
          */
         public var arn: String? = null
 

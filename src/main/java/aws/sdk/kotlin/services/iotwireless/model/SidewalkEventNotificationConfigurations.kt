@@ -7,7 +7,7 @@ import aws.smithy.kotlin.runtime.SdkDsl
  */
 public class SidewalkEventNotificationConfigurations private constructor(builder: Builder) {
     /**
-     * Whether the Amazon ID event topic is on.
+     * Whether the account ID event topic is on.
      */
     public val amazonIdEventTopic: EventNotificationTopicStatus? = builder.amazonIdEventTopic
 
@@ -42,7 +42,7 @@ public class SidewalkEventNotificationConfigurations private constructor(builder
     @SdkDsl
     public class Builder {
         /**
-         * Whether the Amazon ID event topic is on.
+         * Whether the account ID event topic is on.
          */
         public var amazonIdEventTopic: EventNotificationTopicStatus? = null
 

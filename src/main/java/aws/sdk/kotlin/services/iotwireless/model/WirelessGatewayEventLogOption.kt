@@ -61,10 +61,10 @@ public class WirelessGatewayEventLogOption private constructor(builder: Builder)
         internal fun build(): WirelessGatewayEventLogOption = WirelessGatewayEventLogOption(this)
 
         // Fills each required member left null by a response without that key, so build()
-        // does not fail; the placeholder is SdkUnknown("no value was set").
+        // does not fail; the placeholder is SdkUnknown("").
         internal fun correctErrors(): Builder = apply {
-            if (event == null) event = WirelessGatewayEvent.SdkUnknown("no value was set")
-            if (logLevel == null) logLevel = LogLevel.SdkUnknown("no value was set")
+            if (event == null) event = WirelessGatewayEvent.SdkUnknown("")
+            if (logLevel == null) logLevel = LogLevel.SdkUnknown("")
         }
     }
 }

@@ -69,10 +69,10 @@ public class WirelessGatewayLogOption private constructor(builder: Builder) {
         internal fun build(): WirelessGatewayLogOption = WirelessGatewayLogOption(this)
 
         // Fills each required member left null by a response without that key, so build()
-        // does not fail; the placeholder is SdkUnknown("no value was set").
+        // does not fail; the placeholder is SdkUnknown("").
         internal fun correctErrors(): Builder = apply {
-            if (logLevel == null) logLevel = LogLevel.SdkUnknown("no value was set")
-            if (type == null) type = WirelessGatewayType.SdkUnknown("no value was set")
+            if (logLevel == null) logLevel = LogLevel.SdkUnknown("")
+            if (type == null) type = WirelessGatewayType.SdkUnknown("")
         }
     }
 }
