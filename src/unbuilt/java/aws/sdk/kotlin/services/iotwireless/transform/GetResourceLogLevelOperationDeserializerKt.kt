@@ -30,7 +30,7 @@ internal suspend fun throwGetResourceLogLevelError(context: ExecutionContext, ca
     } catch (ex: Exception) {
         // If the error envelope itself cannot be parsed, a generic exception is thrown with
         // response metadata but no error details.
-        IotWirelessException("Failed to parse response as 'restJson1' error", ex).also {
+        throw IotWirelessException("Failed to parse response as 'restJson1' error", ex).also {
             it.setAseErrorMetadata(wrappedResponse, null)
             throw it
         }
