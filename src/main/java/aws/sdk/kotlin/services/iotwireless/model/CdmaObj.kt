@@ -187,7 +187,7 @@ public class CdmaObj private constructor(builder: Builder) {
 
         // Builds a CdmaLocalId from the nested DSL block and replaces any value already set.
         public fun cdmaLocalId(block: aws.sdk.kotlin.services.iotwireless.model.CdmaLocalId.Builder.() -> kotlin.Unit) {
-            this.cdmaLocalId = awsSdkKotlinServicesIotWirelessModelCdmaLocalIdDslBuilderRef.invoke(block)
+            this.cdmaLocalId = CdmaLocalId.invoke(block)
         }
 
         // Fills each required Int left null with 0, so build() cannot fail its requireNotNull

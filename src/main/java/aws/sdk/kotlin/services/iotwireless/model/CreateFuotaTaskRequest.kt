@@ -200,7 +200,7 @@ public class CreateFuotaTaskRequest private constructor(builder: Builder) {
          */
         public fun loRaWan(block: aws.sdk.kotlin.services.iotwireless.model.LoRaWanFuotaTask.Builder.() -> kotlin.Unit) {
             // Builds a LoRaWanFuotaTask from the block and replaces any loRaWan value set earlier.
-            this.loRaWan = awsSdkKotlinServicesIotWirelessModelLoRaWanFuotaTaskDslBuilderRef.invoke(block)
+            this.loRaWan = LoRaWanFuotaTask.invoke(block)
         }
 
         // @PublishedApi lets public inline code call this internal constructor.
@@ -235,6 +235,3 @@ public class CreateFuotaTaskRequest private constructor(builder: Builder) {
         }
     }
 }
-
-// Reference to the LoRaWanFuotaTask companion, used by the nested DSL builder
-private val awsSdkKotlinServicesIotWirelessModelLoRaWanFuotaTaskDslBuilderRef = aws.sdk.kotlin.services.iotwireless.model.LoRaWanFuotaTask

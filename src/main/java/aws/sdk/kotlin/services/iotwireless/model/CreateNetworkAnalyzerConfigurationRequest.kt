@@ -115,7 +115,7 @@ public class CreateNetworkAnalyzerConfigurationRequest private constructor(
         // Assigns a new TraceContent built from block, replacing any earlier value instead of
         // editing it.
         public fun traceContent(block: TraceContent.Builder.() -> kotlin.Unit) {
-            this.traceContent = awsSdkKotlinServicesIotWirelessModelTraceContentDslBuilderRef.invoke(block)
+            this.traceContent = TraceContent.invoke(block)
         }
 
         // Returns the builder unchanged; no missing field gets a default here.
@@ -124,8 +124,3 @@ public class CreateNetworkAnalyzerConfigurationRequest private constructor(
         }
     }
 }
-
-/**
- * Holds the TraceContent companion that the traceContent DSL setter invokes.
- */
-private val awsSdkKotlinServicesIotWirelessModelTraceContentDslBuilderRef: aws.sdk.kotlin.services.iotwireless.model.TraceContent.Companion = aws.sdk.kotlin.services.iotwireless.model.TraceContent

@@ -87,7 +87,7 @@ public class CreateWirelessGatewayRequest private constructor(builder: Builder) 
         // Replaces loRaWan with a newly built value. Fields set on an earlier loRaWan are not
         // merged in.
         public fun loRaWan(block: LoRaWanGateway.Builder.() -> kotlin.Unit) {
-            this.loRaWan = awsSdkKotlinServicesIotWirelessModelLoRaWanGatewayDslBuilderRef.invoke(block)
+            this.loRaWan = LoRaWanGateway.invoke(block)
         }
 
         // No corrections are needed for this shape; returns the builder unchanged

@@ -85,7 +85,7 @@ public class CreateWirelessGatewayTaskDefinitionRequest private constructor(buil
         // Replaces update with a newly built value. Anything set on a previous update is
         // discarded.
         public fun update(block: UpdateWirelessGatewayTaskCreate.Builder.() -> kotlin.Unit) {
-            this.update = awsSdkKotlinServicesIotWirelessModelUpdateWirelessGatewayTaskCreateDslBuilderRef.invoke(block)
+            this.update = UpdateWirelessGatewayTaskCreate.invoke(block)
         }
 
         // No corrections are needed for this shape; returns the builder unchanged

@@ -139,35 +139,35 @@ public class GetEventConfigurationByResourceTypesResponse private constructor(bu
         public fun connectionStatus(block: ConnectionStatusResourceTypeEventConfiguration.Builder.() -> Unit) {
             // Builds a new configuration from the block and replaces any value set earlier, rather
             // than editing it.
-            this.connectionStatus = awsSdkKotlinServicesIotWirelessModelConnectionStatusResourceTypeEventConfigurationDslBuilderRef.invoke(block)
+            this.connectionStatus = ConnectionStatusResourceTypeEventConfiguration.invoke(block)
         }
 
         /**
          * Specifies whether to generate an event upon a device's registration state.
          */
         public fun deviceRegistrationState(block: DeviceRegistrationStateResourceTypeEventConfiguration.Builder.() -> Unit) {
-            this.deviceRegistrationState = awsSdkKotlinServicesIotWirelessModelDeviceRegistrationStateResourceTypeEventConfigurationDslBuilderRef.invoke(block)
+            this.deviceRegistrationState = DeviceRegistrationStateResourceTypeEventConfiguration.invoke(block)
         }
 
         /**
          * Specifies whether to generate an event upon an end device's OTAA join.
          */
         public fun join(block: JoinResourceTypeEventConfiguration.Builder.() -> Unit) {
-            this.join = awsSdkKotlinServicesIotWirelessModelJoinResourceTypeEventConfigurationDslBuilderRef.invoke(block)
+            this.join = JoinResourceTypeEventConfiguration.invoke(block)
         }
 
         /**
          * Specifies whether to generate an event upon a wireless gateway's message delivery status.
          */
         public fun messageDeliveryStatus(block: MessageDeliveryStatusResourceTypeEventConfiguration.Builder.() -> Unit) {
-            this.messageDeliveryStatus = awsSdkKotlinServicesIotWirelessModelMessageDeliveryStatusResourceTypeEventConfigurationDslBuilderRef.invoke(block)
+            this.messageDeliveryStatus = MessageDeliveryStatusResourceTypeEventConfiguration.invoke(block)
         }
 
         /**
          * Specifies whether to generate an event upon proximity of devices.
          */
         public fun proximity(block: ProximityResourceTypeEventConfiguration.Builder.() -> Unit) {
-            this.proximity = awsSdkKotlinServicesIotWirelessModelProximityResourceTypeEventConfigurationDslBuilderRef.invoke(block)
+            this.proximity = ProximityResourceTypeEventConfiguration.invoke(block)
         }
 
         // Returns the builder unchanged. No field is filled in or checked here.

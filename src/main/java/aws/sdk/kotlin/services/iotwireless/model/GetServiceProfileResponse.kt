@@ -80,7 +80,7 @@ class GetServiceProfileResponse private constructor(builder: Builder) {
         // Builds a new LoRaWanGetServiceProfileInfo from the block and replaces any earlier
         // loRaWan rather than merging into it.
         fun loRaWan(block: LoRaWanGetServiceProfileInfo.Builder.() -> Unit) {
-            loRaWan = awsSdkKotlinServicesIotWirelessModelLoRaWanGetServiceProfileInfoDslBuilderRef.invoke(block)
+            loRaWan = LoRaWanGetServiceProfileInfo.invoke(block)
         }
 
         internal fun correctErrors(): Builder = apply {

@@ -163,7 +163,7 @@ class GetWirelessGatewayResponse private constructor(builder: Builder) {
         // Replaces loRaWan with a value built from block alone. The previous value is not passed
         // in, so its fields are not kept.
         fun loRaWan(block: LoRaWanGateway.Builder.() -> Unit) {
-            loRaWan = awsSdkKotlinServicesIotWirelessModelLoRaWanGatewayDslBuilderRef.invoke(block)
+            loRaWan = LoRaWanGateway.invoke(block)
         }
 
         internal fun correctErrors(): Builder {

@@ -94,11 +94,11 @@ class LoRaWanMulticastGet private constructor(builder: Builder) {
 
         fun defaultSessionParameters(block: DefaultSessionParametersMulticast.Builder.() -> kotlin.Unit) {
             // Builds a fresh value from the block and replaces any earlier one; nothing is merged.
-            this.defaultSessionParameters = awsSdkKotlinServicesIotWirelessModelDefaultSessionParametersMulticastDslBuilderRef.invoke(block)
+            this.defaultSessionParameters = DefaultSessionParametersMulticast.invoke(block)
         }
 
         fun participatingGateways(block: ParticipatingGatewaysMulticast.Builder.() -> kotlin.Unit) {
-            this.participatingGateways = awsSdkKotlinServicesIotWirelessModelParticipatingGatewaysMulticastDslBuilderRef.invoke(block)
+            this.participatingGateways = ParticipatingGatewaysMulticast.invoke(block)
         }
 
         internal fun correctErrors(): Builder {
@@ -106,10 +106,3 @@ class LoRaWanMulticastGet private constructor(builder: Builder) {
         }
     }
 }
-
-// Companion references used by the nested DSL builder functions
-private val awsSdkKotlinServicesIotWirelessModelDefaultSessionParametersMulticastDslBuilderRef = DefaultSessionParametersMulticast
-/**
- * File-private, so the same name declared in another file does not clash.
- */
-private val awsSdkKotlinServicesIotWirelessModelParticipatingGatewaysMulticastDslBuilderRef = ParticipatingGatewaysMulticast

@@ -102,23 +102,23 @@ public class UpdateEventConfigurationByResourceTypesRequest private constructor(
          * than merging into it.
          */
         public fun connectionStatus(block: ConnectionStatusResourceTypeEventConfiguration.Builder.() -> Unit) {
-            this.connectionStatus = awsSdkKotlinServicesIotWirelessModelConnectionStatusResourceTypeEventConfigurationDslBuilderRef.invoke(block)
+            this.connectionStatus = ConnectionStatusResourceTypeEventConfiguration.invoke(block)
         }
 
         public fun deviceRegistrationState(block: DeviceRegistrationStateResourceTypeEventConfiguration.Builder.() -> Unit) {
-            this.deviceRegistrationState = awsSdkKotlinServicesIotWirelessModelDeviceRegistrationStateResourceTypeEventConfigurationDslBuilderRef.invoke(block)
+            this.deviceRegistrationState = DeviceRegistrationStateResourceTypeEventConfiguration.invoke(block)
         }
 
         public fun join(block: JoinResourceTypeEventConfiguration.Builder.() -> Unit) {
-            this.join = awsSdkKotlinServicesIotWirelessModelJoinResourceTypeEventConfigurationDslBuilderRef.invoke(block)
+            this.join = JoinResourceTypeEventConfiguration.invoke(block)
         }
 
         public fun messageDeliveryStatus(block: MessageDeliveryStatusResourceTypeEventConfiguration.Builder.() -> Unit) {
-            this.messageDeliveryStatus = awsSdkKotlinServicesIotWirelessModelMessageDeliveryStatusResourceTypeEventConfigurationDslBuilderRef.invoke(block)
+            this.messageDeliveryStatus = MessageDeliveryStatusResourceTypeEventConfiguration.invoke(block)
         }
 
         public fun proximity(block: ProximityResourceTypeEventConfiguration.Builder.() -> Unit) {
-            this.proximity = awsSdkKotlinServicesIotWirelessModelProximityResourceTypeEventConfigurationDslBuilderRef.invoke(block)
+            this.proximity = ProximityResourceTypeEventConfiguration.invoke(block)
         }
 
         /**

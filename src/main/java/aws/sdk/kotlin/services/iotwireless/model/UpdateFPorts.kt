@@ -82,7 +82,7 @@ public class UpdateFPorts private constructor(builder: Builder) {
          * setter and is assigned directly.
          */
         public fun positioning(block: Positioning.Builder.() -> Unit) {
-            this.positioning = awsSdkKotlinServicesIotWirelessModelPositioningDslBuilderRef.invoke(block)
+            this.positioning = Positioning.invoke(block)
         }
 
         internal fun correctErrors(): Builder {

@@ -184,12 +184,12 @@ class WirelessDeviceStatistics private constructor(builder: Builder) {
         // Builds a fresh LoRaWanListDevice from block and replaces any existing value. It does not
         // merge with fields already set.
         fun loRaWan(block: LoRaWanListDevice.Builder.() -> kotlin.Unit) {
-            this.loRaWan = awsSdkKotlinServicesIotWirelessModelLoRaWanListDeviceDslBuilderRef.invoke(block)
+            this.loRaWan = LoRaWanListDevice.invoke(block)
         }
 
         // Like loRaWan, this replaces sidewalk wholesale with a newly built value.
         fun sidewalk(block: SidewalkListDevice.Builder.() -> kotlin.Unit) {
-            this.sidewalk = awsSdkKotlinServicesIotWirelessModelSidewalkListDeviceDslBuilderRef.invoke(block)
+            this.sidewalk = SidewalkListDevice.invoke(block)
         }
 
         internal fun correctErrors(): Builder = apply {
