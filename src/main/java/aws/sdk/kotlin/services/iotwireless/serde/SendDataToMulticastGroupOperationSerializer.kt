@@ -7,6 +7,13 @@ import aws.smithy.kotlin.runtime.http.operation.HttpSerializer
 import aws.smithy.kotlin.runtime.http.request.HttpRequestBuilder
 import aws.smithy.kotlin.runtime.http.request.url
 import aws.smithy.kotlin.runtime.operation.ExecutionContext
+import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
+import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
+import aws.smithy.kotlin.runtime.serde.SerialKind
+import aws.smithy.kotlin.runtime.serde.field
+import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
+import aws.smithy.kotlin.runtime.serde.json.JsonSerializer
+import aws.smithy.kotlin.runtime.serde.serializeStruct
 import aws.smithy.kotlin.runtime.text.encoding.PercentEncoding
 
 class SendDataToMulticastGroupOperationSerializer : HttpSerializer.NonStreaming<SendDataToMulticastGroupRequest> {
@@ -36,4 +43,26 @@ class SendDataToMulticastGroupOperationSerializer : HttpSerializer.NonStreaming<
 
         return builder
     }
+}
+
+/**
+ * Writes the JSON request body. id is not included here because it is carried in the URL path.
+ */
+internal fun serializeSendDataToMulticastGroupOperationBody(context: ExecutionContext, input: SendDataToMulticastGroupRequest): ByteArray {
+    val serializer = JsonSerializer()
+    val payloadDataDescriptor = SdkFieldDescriptor(SerialKind.String, JsonSerialName("PayloadData"))
+    val wirelessMetadataDescriptor = SdkFieldDescriptor(SerialKind.Struct, JsonSerialName("WirelessMetadata"))
+    val objDescriptor = SdkObjectDescriptor.build {
+        field(payloadDataDescriptor)
+        field(wirelessMetadataDescriptor)
+    }
+    serializer.serializeStruct(objDescriptor) {
+        // Null members are left out entirely rather than written as JSON null. If both members are
+        // null, this gives "{}".
+        input.payloadData?.let { field(payloadDataDescriptor, it) }
+        // The nested metadata struct is written by its own document serializer.
+        input.wirelessMetadata?.let { field(wirelessMetadataDescriptor, it, ::serializeMulticastWirelessMetadataDocument) }
+    }
+
+    return serializer.toByteArray()
 }

@@ -1,6 +1,11 @@
 package aws.sdk.kotlin.services.iotwireless.serde
 
+import aws.sdk.kotlin.services.iotwireless.model.IotWirelessException
 import aws.sdk.kotlin.services.iotwireless.model.UpdateFuotaTaskResponse
+import aws.smithy.kotlin.runtime.awsprotocol.ErrorDetails
+import aws.smithy.kotlin.runtime.awsprotocol.json.RestJsonErrorDeserializer
+import aws.smithy.kotlin.runtime.awsprotocol.setAseErrorMetadata
+import aws.smithy.kotlin.runtime.awsprotocol.withPayload
 import aws.smithy.kotlin.runtime.http.HttpCall
 import aws.smithy.kotlin.runtime.http.isSuccess
 import aws.smithy.kotlin.runtime.http.operation.HttpDeserializer
@@ -18,4 +23,33 @@ public class UpdateFuotaTaskOperationDeserializer : HttpDeserializer.NonStreamin
         builder.correctErrors()
         return builder.build()
     }
+}
+
+internal fun throwUpdateFuotaTaskError(context: ExecutionContext, call: HttpCall, payload: ByteArray?): Nothing {
+    // Reattaches the already-read payload so the error deserializers and the metadata can still
+    // see the body.
+    val wrappedCall: HttpCall = call.copy(response = withPayload(call.response, payload))
+    val errorDetails: ErrorDetails = try {
+        RestJsonErrorDeserializer.deserialize(call.response.headers, payload)
+    } catch (ex: Exception) {
+        val errMessage = "Failed to parse response as 'restJson1' error"
+        val err = IotWirelessException(errMessage, ex)
+        err.setAseErrorMetadata(wrappedCall.response, null)
+        throw err
+    }
+    // Codes must match these names exactly. Any other code falls back to a generic
+    // IotWirelessException carrying the server's message.
+    val ex: IotWirelessException = when (errorDetails.code) {
+        "ConflictException" -> ConflictExceptionDeserializer().deserialize(context, wrappedCall, payload) as IotWirelessException
+        "AccessDeniedException" -> AccessDeniedExceptionDeserializer().deserialize(context, wrappedCall, payload) as IotWirelessException
+        "ThrottlingException" -> ThrottlingExceptionDeserializer().deserialize(context, wrappedCall, payload) as IotWirelessException
+        "InternalServerException" -> InternalServerExceptionDeserializer().deserialize(context, wrappedCall, payload) as IotWirelessException
+        "ResourceNotFoundException" -> ResourceNotFoundExceptionDeserializer().deserialize(context, wrappedCall, payload) as IotWirelessException
+        "ValidationException" -> ValidationExceptionDeserializer().deserialize(context, wrappedCall, payload) as IotWirelessException
+        else -> IotWirelessException(errorDetails.message)
+    }
+    // Set after the type is chosen so every branch, including the fallback, carries response
+    // metadata.
+    ex.setAseErrorMetadata(wrappedCall.response, errorDetails)
+    throw ex
 }

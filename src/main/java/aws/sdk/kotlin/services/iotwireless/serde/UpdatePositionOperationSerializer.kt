@@ -6,6 +6,11 @@ import aws.smithy.kotlin.runtime.http.HttpMethod
 import aws.smithy.kotlin.runtime.http.operation.HttpSerializer
 import aws.smithy.kotlin.runtime.http.request.HttpRequestBuilder
 import aws.smithy.kotlin.runtime.operation.ExecutionContext
+import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
+import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
+import aws.smithy.kotlin.runtime.serde.SerialKind
+import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
+import aws.smithy.kotlin.runtime.serde.json.JsonSerializer
 import aws.smithy.kotlin.runtime.text.encoding.PercentEncoding
 
 internal class UpdatePositionOperationSerializer : HttpSerializer.NonStreaming<UpdatePositionRequest> {
@@ -33,4 +38,23 @@ internal class UpdatePositionOperationSerializer : HttpSerializer.NonStreaming<U
         }
         return builder
     }
+}
+
+internal fun serializeUpdatePositionOperationBody(context: ExecutionContext, input: UpdatePositionRequest): ByteArray {
+    val serializer = JsonSerializer()
+    // "Position" is the JSON key the list is written under.
+    val POSITION_DESCRIPTOR = SdkFieldDescriptor(SerialKind.List, JsonSerialName("Position"))
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
+        field(POSITION_DESCRIPTOR)
+    }
+    serializer.beginStruct(OBJ_DESCRIPTOR).apply {
+        // A null position writes no field, and each element is converted with toFloat into a JSON
+        // number array.
+        input.position?.also { listField(POSITION_DESCRIPTOR) {
+                for (el0 in it) {
+                    serializeFloat(el0.toFloat())
+                }
+            } }
+    }.endStruct()
+    return serializer.toByteArray()
 }
