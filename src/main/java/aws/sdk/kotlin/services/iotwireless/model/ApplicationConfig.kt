@@ -4,7 +4,6 @@ import aws.smithy.kotlin.runtime.SdkDsl
 
 /**
  * LoRaWAN application configuration, used for integration with Cloud services.
- * No file in the build names a member, so it has none.
  */
 public class ApplicationConfig private constructor(builder: Builder) {
     public companion object {

@@ -4,7 +4,6 @@ import aws.smithy.kotlin.runtime.SdkDsl
 
 /**
  * CDMA local ID information.
- * No file in the build names a member, so it has none.
  */
 public class CdmaLocalId private constructor(builder: Builder) {
     public companion object {

@@ -4,7 +4,6 @@ import aws.smithy.kotlin.runtime.SdkDsl
 
 /**
  * CDMA object for network measurement reports.
- * No file in the build names a member, so it has none.
  */
 public class CdmaNmrObj private constructor(builder: Builder) {
     public companion object {

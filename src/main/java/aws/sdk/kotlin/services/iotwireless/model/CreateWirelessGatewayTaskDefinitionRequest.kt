@@ -63,11 +63,10 @@ public class CreateWirelessGatewayTaskDefinitionRequest private constructor(buil
         public var tags: List<Tag>? = null
         public var update: UpdateWirelessGatewayTaskCreate? = null
 
-        // Internal but @PublishedApi because the public inline invoke and copy call it from
-        // callers' code.
         @PublishedApi
         internal constructor()
 
+        // Internal but @PublishedApi because the public inline copy calls it from callers' code.
         // Copies references, so tags and update are shared with the source request rather than
         // duplicated.
         @PublishedApi

@@ -4,7 +4,6 @@ import aws.smithy.kotlin.runtime.SdkDsl
 
 /**
  * The default session parameters of a multicast group.
- * No file in the build names a member, so it has none.
  */
 public class DefaultSessionParametersMulticast private constructor(builder: Builder) {
     public companion object {

@@ -116,10 +116,10 @@ public class GetEventConfigurationByResourceTypesResponse private constructor(bu
          */
         public var proximity: ProximityResourceTypeEventConfiguration? = null
 
-        // @PublishedApi lets the public inline copy reach this internal constructor.
         @PublishedApi
         internal constructor()
 
+        // @PublishedApi lets the public inline copy reach this internal constructor.
         @PublishedApi
         internal constructor(x: GetEventConfigurationByResourceTypesResponse) : this() {
             this.connectionStatus = x.connectionStatus

@@ -10,11 +10,7 @@ public class GetMulticastGroupSessionResponse private constructor(builder: Build
     public val loRaWan: LoRaWanMulticastSession? = builder.loRaWan
 
     public companion object {
-        public operator fun invoke(block: Builder.() -> kotlin.Unit): aws.sdk.kotlin.services.iotwireless.model.GetMulticastGroupSessionResponse {
-            val builder = Builder()
-            block(builder)
-            return builder.build()
-        }
+        public operator fun invoke(block: Builder.() -> kotlin.Unit): aws.sdk.kotlin.services.iotwireless.model.GetMulticastGroupSessionResponse = Builder().apply(block).build()
     }
 
     override fun toString(): String = buildString {

@@ -9,11 +9,7 @@ public class GetNetworkAnalyzerConfigurationRequest private constructor(builder:
     public val configurationName: String? = builder.configurationName
 
     public companion object {
-        public operator fun invoke(block: Builder.() -> kotlin.Unit): aws.sdk.kotlin.services.iotwireless.model.GetNetworkAnalyzerConfigurationRequest {
-            val builder = Builder()
-            block(builder)
-            return builder.build()
-        }
+        public operator fun invoke(block: Builder.() -> kotlin.Unit): aws.sdk.kotlin.services.iotwireless.model.GetNetworkAnalyzerConfigurationRequest = Builder().apply(block).build()
     }
 
     override fun toString(): String = buildString {

@@ -18,11 +18,7 @@ public class GetNetworkAnalyzerConfigurationResponse private constructor(builder
     public val wirelessGateways: List<String>? = builder.wirelessGateways
 
     public companion object {
-        public operator fun invoke(block: Builder.() -> kotlin.Unit): aws.sdk.kotlin.services.iotwireless.model.GetNetworkAnalyzerConfigurationResponse {
-            val builder = Builder()
-            block(builder)
-            return builder.build()
-        }
+        public operator fun invoke(block: Builder.() -> kotlin.Unit): aws.sdk.kotlin.services.iotwireless.model.GetNetworkAnalyzerConfigurationResponse = Builder().apply(block).build()
     }
 
     override fun toString(): String = buildString {

@@ -4,7 +4,6 @@ import aws.smithy.kotlin.runtime.SdkDsl
 
 /**
  * GSM object.
- * No file in the build names a member, so it has none.
  */
 public class GsmObj private constructor(builder: Builder) {
     public companion object {

@@ -4,7 +4,6 @@ import aws.smithy.kotlin.runtime.SdkDsl
 
 /**
  * LoRaWAN wireless gateway object.
- * No file in the build names a member, so it has none.
  */
 public class LoRaWanGateway private constructor(builder: Builder) {
     public companion object {

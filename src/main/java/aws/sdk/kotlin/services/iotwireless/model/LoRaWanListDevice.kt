@@ -4,7 +4,6 @@ import aws.smithy.kotlin.runtime.SdkDsl
 
 /**
  * LoRaWAN object for list functions.
- * No file in the build names a member, so it has none.
  */
 public class LoRaWanListDevice private constructor(builder: Builder) {
     public companion object {

@@ -1,7 +1,6 @@
 package aws.sdk.kotlin.services.iotwireless.model
 
 import aws.smithy.kotlin.runtime.SdkDsl
-import kotlin.PublishedApi
 
 class LoRaWanMulticastGet private constructor(builder: Builder) {
     val defaultSessionParameters: DefaultSessionParametersMulticast? = builder.defaultSessionParameters

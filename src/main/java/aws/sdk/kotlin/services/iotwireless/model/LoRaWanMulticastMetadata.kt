@@ -1,7 +1,6 @@
 package aws.sdk.kotlin.services.iotwireless.model
 
 import aws.smithy.kotlin.runtime.SdkDsl
-import kotlin.PublishedApi
 
 /**
  * Immutable; fPort is null when unset and never checked here.

@@ -4,7 +4,6 @@ import aws.smithy.kotlin.runtime.SdkDsl
 
 /**
  * The LoRaWAN information used with the multicast session.
- * No file in the build names a member, so it has none.
  */
 public class LoRaWanMulticastSession private constructor(builder: Builder) {
     public companion object {

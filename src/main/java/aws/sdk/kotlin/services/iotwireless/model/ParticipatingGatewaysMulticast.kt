@@ -4,7 +4,6 @@ import aws.smithy.kotlin.runtime.SdkDsl
 
 /**
  * Specify the list of gateways to which you want to send the multicast downlink messages.
- * No file in the build names a member, so it has none.
  */
 public class ParticipatingGatewaysMulticast private constructor(builder: Builder) {
     public companion object {

@@ -4,7 +4,6 @@ import aws.smithy.kotlin.runtime.SdkDsl
 
 /**
  * The FPorts for the position information.
- * No file in the build names a member, so it has none.
  */
 public class Positioning private constructor(builder: Builder) {
     public companion object {

@@ -8,10 +8,7 @@ public class SendDataToWirelessDeviceResponse private constructor(builder: Build
     public val messageId: kotlin.String? = builder.messageId
 
     public companion object {
-        public operator fun invoke(block: Builder.() -> kotlin.Unit): aws.sdk.kotlin.services.iotwireless.model.SendDataToWirelessDeviceResponse {
-            val builder = Builder().apply(block)
-            return builder.build()
-        }
+        public operator fun invoke(block: Builder.() -> kotlin.Unit): aws.sdk.kotlin.services.iotwireless.model.SendDataToWirelessDeviceResponse = Builder().apply(block).build()
     }
 
     override fun toString(): kotlin.String = buildString {
@@ -41,11 +38,7 @@ public class SendDataToWirelessDeviceResponse private constructor(builder: Build
      * Public inline code can reach only public or PublishedApi members, which is why the Builder
      * constructors and build carry that annotation. The receiver is never modified.
      */
-    public inline fun copy(block: Builder.() -> kotlin.Unit = {}): aws.sdk.kotlin.services.iotwireless.model.SendDataToWirelessDeviceResponse {
-        val builder = Builder(this)
-        builder.apply(block)
-        return builder.build()
-    }
+    public inline fun copy(block: Builder.() -> kotlin.Unit = {}): aws.sdk.kotlin.services.iotwireless.model.SendDataToWirelessDeviceResponse = Builder(this).apply(block).build()
 
     @aws.smithy.kotlin.runtime.SdkDsl
     public class Builder {

@@ -6,10 +6,7 @@ public class ServiceProfile private constructor(builder: Builder) {
     public val name: kotlin.String? = builder.name
 
     public companion object {
-        public operator fun invoke(block: Builder.() -> kotlin.Unit): aws.sdk.kotlin.services.iotwireless.model.ServiceProfile {
-            val builder = Builder().apply(block)
-            return builder.build()
-        }
+        public operator fun invoke(block: Builder.() -> kotlin.Unit): aws.sdk.kotlin.services.iotwireless.model.ServiceProfile = Builder().apply(block).build()
     }
 
     override fun toString(): kotlin.String = buildString {
@@ -47,11 +44,7 @@ public class ServiceProfile private constructor(builder: Builder) {
         return true
     }
 
-    public inline fun copy(block: Builder.() -> kotlin.Unit = {}): aws.sdk.kotlin.services.iotwireless.model.ServiceProfile {
-        val builder = Builder(this)
-        builder.apply(block)
-        return builder.build()
-    }
+    public inline fun copy(block: Builder.() -> kotlin.Unit = {}): aws.sdk.kotlin.services.iotwireless.model.ServiceProfile = Builder(this).apply(block).build()
 
     @aws.smithy.kotlin.runtime.SdkDsl
     public class Builder {

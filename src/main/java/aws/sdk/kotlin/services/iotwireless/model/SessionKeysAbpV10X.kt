@@ -5,10 +5,7 @@ public class SessionKeysAbpV10X private constructor(builder: Builder) {
     public val nwkSKey: kotlin.String? = builder.nwkSKey
 
     public companion object {
-        public operator fun invoke(block: Builder.() -> kotlin.Unit): aws.sdk.kotlin.services.iotwireless.model.SessionKeysAbpV10X {
-            val builder = Builder().apply(block)
-            return builder.build()
-        }
+        public operator fun invoke(block: Builder.() -> kotlin.Unit): aws.sdk.kotlin.services.iotwireless.model.SessionKeysAbpV10X = Builder().apply(block).build()
     }
 
     override fun toString(): kotlin.String = buildString {
@@ -43,11 +40,7 @@ public class SessionKeysAbpV10X private constructor(builder: Builder) {
         return true
     }
 
-    public inline fun copy(block: Builder.() -> kotlin.Unit = {}): aws.sdk.kotlin.services.iotwireless.model.SessionKeysAbpV10X {
-        val builder = Builder(this)
-        builder.apply(block)
-        return builder.build()
-    }
+    public inline fun copy(block: Builder.() -> kotlin.Unit = {}): aws.sdk.kotlin.services.iotwireless.model.SessionKeysAbpV10X = Builder(this).apply(block).build()
 
     @aws.smithy.kotlin.runtime.SdkDsl
     public class Builder {

@@ -7,10 +7,7 @@ public class SessionKeysAbpV11 private constructor(builder: Builder) {
     public val sNwkSIntKey: kotlin.String? = builder.sNwkSIntKey
 
     public companion object {
-        public operator fun invoke(block: Builder.() -> kotlin.Unit): aws.sdk.kotlin.services.iotwireless.model.SessionKeysAbpV11 {
-            val builder = Builder().apply(block)
-            return builder.build()
-        }
+        public operator fun invoke(block: Builder.() -> kotlin.Unit): aws.sdk.kotlin.services.iotwireless.model.SessionKeysAbpV11 = Builder().apply(block).build()
     }
 
     override fun toString(): kotlin.String = buildString {
@@ -57,11 +54,7 @@ public class SessionKeysAbpV11 private constructor(builder: Builder) {
      * Starts from every current key and then applies the block, so keys the block does not set
      * keep their values. The receiver stays unchanged.
      */
-    public inline fun copy(block: Builder.() -> kotlin.Unit = {}): aws.sdk.kotlin.services.iotwireless.model.SessionKeysAbpV11 {
-        val builder = Builder(this)
-        builder.apply(block)
-        return builder.build()
-    }
+    public inline fun copy(block: Builder.() -> kotlin.Unit = {}): aws.sdk.kotlin.services.iotwireless.model.SessionKeysAbpV11 = Builder(this).apply(block).build()
 
     @aws.smithy.kotlin.runtime.SdkDsl
     public class Builder {

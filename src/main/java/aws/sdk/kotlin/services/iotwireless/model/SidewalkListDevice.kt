@@ -4,7 +4,6 @@ import aws.smithy.kotlin.runtime.SdkDsl
 
 /**
  * Sidewalk object used in list functions.
- * No file in the build names a member, so it has none.
  */
 public class SidewalkListDevice private constructor(builder: Builder) {
     public companion object {

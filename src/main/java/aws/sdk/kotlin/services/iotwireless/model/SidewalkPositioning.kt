@@ -4,7 +4,6 @@ import aws.smithy.kotlin.runtime.SdkDsl
 
 /**
  * The Positioning object of the Sidewalk device.
- * No file in the build names a member, so it has none.
  */
 public class SidewalkPositioning private constructor(builder: Builder) {
     public companion object {

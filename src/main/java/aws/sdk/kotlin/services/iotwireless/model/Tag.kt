@@ -4,7 +4,6 @@ import aws.smithy.kotlin.runtime.SdkDsl
 
 /**
  * A simple label for a resource.
- * No file in the build names a member, so it has none.
  */
 public class Tag private constructor(builder: Builder) {
     public companion object {

@@ -4,7 +4,6 @@ import aws.smithy.kotlin.runtime.SdkDsl
 
 /**
  * TD-SCDMA object.
- * No file in the build names a member, so it has none.
  */
 public class TdscdmaObj private constructor(builder: Builder) {
     public companion object {

@@ -22,8 +22,7 @@ public class TestWirelessDeviceResponse private constructor(builder: Builder) {
     }
 
     override fun hashCode(): Int {
-        var result = result?.hashCode() ?: 0
-        return result
+        return result?.hashCode() ?: 0
     }
 
     override fun equals(other: kotlin.Any?): Boolean {

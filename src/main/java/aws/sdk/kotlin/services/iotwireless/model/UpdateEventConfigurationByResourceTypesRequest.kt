@@ -55,11 +55,7 @@ public class UpdateEventConfigurationByResourceTypesRequest private constructor(
         return true
     }
 
-    public inline fun copy(block: Builder.() -> Unit = {}): UpdateEventConfigurationByResourceTypesRequest {
-        val builder = Builder(this)
-        block(builder)
-        return builder.build()
-    }
+    public inline fun copy(block: Builder.() -> Unit = {}): UpdateEventConfigurationByResourceTypesRequest = Builder(this).apply(block).build()
 
     public companion object {
         /**

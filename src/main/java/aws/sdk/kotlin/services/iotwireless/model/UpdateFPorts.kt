@@ -43,11 +43,7 @@ public class UpdateFPorts private constructor(builder: Builder) {
      * Unchanged fields carry over by reference from this instance, and this instance is never
      * modified.
      */
-    public inline fun copy(block: Builder.() -> Unit = {}): UpdateFPorts {
-        val builder = Builder(this)
-        block(builder)
-        return builder.build()
-    }
+    public inline fun copy(block: Builder.() -> Unit = {}): UpdateFPorts = Builder(this).apply(block).build()
 
     public companion object {
         public operator fun invoke(block: Builder.() -> Unit): UpdateFPorts = Builder().apply(block).build()

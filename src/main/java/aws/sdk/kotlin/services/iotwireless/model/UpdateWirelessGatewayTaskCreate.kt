@@ -4,7 +4,6 @@ import aws.smithy.kotlin.runtime.SdkDsl
 
 /**
  * The update of a wireless gateway task to create.
- * No file in the build names a member, so it has none.
  */
 public class UpdateWirelessGatewayTaskCreate private constructor(builder: Builder) {
     public companion object {

@@ -4,7 +4,6 @@ import aws.smithy.kotlin.runtime.SdkDsl
 
 /**
  * WCDMA object.
- * No file in the build names a member, so it has none.
  */
 public class WcdmaObj private constructor(builder: Builder) {
     public companion object {

@@ -50,7 +50,6 @@ sealed class WirelessDeviceSidewalkStatus {
          * Matching is exact and case-sensitive: "registered" or "" becomes SdkUnknown rather than
          * a known variant.
          */
-        @Suppress("DEPRECATION")
         fun fromValue(value: String): WirelessDeviceSidewalkStatus = when (value) {
             "REGISTERED" -> Registered
             "ACTIVATED" -> Activated
