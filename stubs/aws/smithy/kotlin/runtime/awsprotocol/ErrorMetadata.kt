@@ -14,9 +14,6 @@ internal const val REQUEST_ID_HEADER: String = "X-Amzn-RequestId"
 public fun HttpResponse.withPayload(payload: ByteArray?): HttpResponse =
     copy(body = payload?.let { HttpBody.fromBytes(it) } ?: HttpBody.Empty)
 
-@JvmName("withPayloadOf")
-public fun withPayload(response: HttpResponse, payload: ByteArray?): HttpResponse = response.withPayload(payload)
-
 /**
  * Stores the request id of [response] on [exception], and with [errorDetails] also the error code
  * and message; with null details the metadata comes only from the response.
@@ -32,8 +29,4 @@ public fun setAseErrorMetadata(exception: Any, response: HttpResponse, errorDeta
 
 public fun ServiceException.setAseErrorMetadata(response: HttpResponse, errorDetails: ErrorDetails? = null) {
     setAseErrorMetadata(this, response, errorDetails)
-}
-
-public fun HttpResponse.setAseErrorMetadata(exception: Any, errorDetails: ErrorDetails?) {
-    setAseErrorMetadata(exception, this, errorDetails)
 }

@@ -32,8 +32,6 @@ public class SdkObjectDescriptor private constructor(public val fields: kotlin.c
 
     public companion object {
         public fun build(block: Builder.() -> Unit): SdkObjectDescriptor = Builder().apply(block).build()
-
-        public operator fun invoke(block: Builder.() -> Unit): SdkObjectDescriptor = build(block)
     }
 }
 

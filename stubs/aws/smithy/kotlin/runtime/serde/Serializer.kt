@@ -60,7 +60,3 @@ public fun <T> T.asSdkSerializable(serializeValue: (Serializer, T) -> Unit): Sdk
         override fun serialize(serializer: Serializer) = serializeValue(serializer, value)
     }
 }
-
-@JvmName("asSdkSerializableOf")
-public fun <T> asSdkSerializable(value: T, serializeValue: (Serializer, T) -> Unit): SdkSerializable =
-    value.asSdkSerializable(serializeValue)

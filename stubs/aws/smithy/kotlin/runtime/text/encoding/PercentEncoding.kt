@@ -29,11 +29,5 @@ public class PercentEncoding private constructor(private val kept: String) {
         /** A URI label or query value: only unreserved characters stay, so `a/b` stays one segment. */
         @JvmField
         public val SmithyLabel: PercentEncoding = PercentEncoding("")
-
-        @JvmField
-        public val path: PercentEncoding = Path
-
-        @JvmField
-        public val smithyLabel: PercentEncoding = SmithyLabel
     }
 }

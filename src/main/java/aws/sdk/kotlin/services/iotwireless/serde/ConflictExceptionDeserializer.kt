@@ -13,7 +13,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 class ConflictExceptionDeserializer : HttpDeserializer.NonStreaming<ConflictException> {
     public override fun deserialize(context: ExecutionContext, call: HttpCall, payload: ByteArray?): ConflictException {
-        val response = call.response
         val builder = ConflictException.Builder()
         // With no body, nothing is parsed and the exception is built with none of its fields
         // assigned.

@@ -29,8 +29,7 @@ internal fun throwDeleteQueuedMessagesError(context: ExecutionContext, call: Htt
     val wrappedCall = call.copy(response = wrappedResponse)
 
     val errorDetails = try {
-        val errorInfo = call.response.headers
-        RestJsonErrorDeserializer.deserialize(errorInfo, payload)
+        RestJsonErrorDeserializer.deserialize(call.response.headers, payload)
     } catch (ex: Exception) {
         // A body that cannot be parsed becomes the base exception, keeping the cause, with
         // metadata but no error details.

@@ -29,9 +29,8 @@ internal fun throwDeleteServiceProfileError(context: ExecutionContext, call: Htt
     val wrappedCall = call.copy(response = wrappedResponse)
 
     val errorDetails = try {
-        val errorInfo = call.response.headers
         // Headers go in too, because restJson1 may carry the error code in a header.
-        RestJsonErrorDeserializer.deserialize(errorInfo, payload)
+        RestJsonErrorDeserializer.deserialize(call.response.headers, payload)
     } catch (ex: Exception) {
         // A body that fails to parse still throws the base exception, keeping the cause, with
         // metadata but null details.

@@ -29,9 +29,8 @@ internal fun throwDeleteWirelessDeviceImportTaskError(context: ExecutionContext,
     val wrappedCall = call.copy(response = wrappedResponse)
 
     val errorDetails = try {
-        val errorInfo = call.response.headers
         // Headers are passed as well, since under restJson1 the error code may arrive in a header.
-        RestJsonErrorDeserializer.deserialize(errorInfo, payload)
+        RestJsonErrorDeserializer.deserialize(call.response.headers, payload)
     } catch (ex: Exception) {
         // If the error body fails to parse, the base exception is still thrown, with the cause
         // attached and metadata set with null details.

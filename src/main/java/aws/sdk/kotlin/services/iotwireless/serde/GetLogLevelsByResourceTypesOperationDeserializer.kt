@@ -27,7 +27,7 @@ internal class GetLogLevelsByResourceTypesOperationDeserializer : HttpDeserializ
     override fun deserialize(context: ExecutionContext, call: HttpCall, payload: ByteArray?): GetLogLevelsByResourceTypesResponse {
         val response = call.response
         // A non-2xx status always throws here, because the error helper returns Nothing, so the
-        // success body is never parsed as a response.
+        // error body is never parsed as a success response.
         if (!response.status.isSuccess()) throwGetLogLevelsByResourceTypesError(context, call, payload)
         val builder = GetLogLevelsByResourceTypesResponse.Builder()
         // With no body, the builder keeps its unset fields and still goes through correctErrors

@@ -21,10 +21,10 @@ class GetNetworkAnalyzerConfigurationOperationSerializer : HttpSerializer.NonStr
             // Throws IllegalArgumentException before any request is built if the name is absent.
             require(input.configurationName != null) { "configurationName is bound to the URI and must not be null" }
             path.encodedSegments {
-                add(PercentEncoding.path.encode("network-analyzer-configurations"))
+                add(PercentEncoding.Path.encode("network-analyzer-configurations"))
                 // The name is label-encoded, so it stays a single segment after
                 // "network-analyzer-configurations".
-                add(PercentEncoding.smithyLabel.encode(input.configurationName))
+                add(PercentEncoding.SmithyLabel.encode(input.configurationName))
             }
         }
         return builder

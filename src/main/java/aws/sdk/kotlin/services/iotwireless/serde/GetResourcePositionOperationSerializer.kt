@@ -21,7 +21,7 @@ internal class GetResourcePositionOperationSerializer : HttpSerializer.NonStream
         }
         builder.url.parameters.decodedParameters(PercentEncoding.SmithyLabel) {
             // resourceType is sent as a query parameter only when it is set.
-            input.resourceType?.let { it1 -> add("resourceType", it1.value) }
+            input.resourceType?.let { add("resourceType", it.value) }
         }
         return builder
     }

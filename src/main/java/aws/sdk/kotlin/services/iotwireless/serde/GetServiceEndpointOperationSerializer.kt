@@ -15,7 +15,7 @@ internal class GetServiceEndpointOperationSerializer : HttpSerializer.NonStreami
         builder.url.path.encoded = "/service-endpoint"
         builder.url.parameters.decodedParameters(PercentEncoding.SmithyLabel) {
             // serviceType is left out of the query entirely when null, rather than sent empty.
-            input.serviceType?.let { it1 -> add("serviceType", it1.value) }
+            input.serviceType?.let { add("serviceType", it.value) }
         }
         return builder
     }

@@ -9,7 +9,6 @@ import aws.smithy.kotlin.runtime.http.HttpCall
 import aws.smithy.kotlin.runtime.http.isSuccess
 import aws.smithy.kotlin.runtime.http.operation.HttpDeserializer
 import aws.smithy.kotlin.runtime.operation.ExecutionContext
-import aws.smithy.kotlin.runtime.serde.Deserializer
 import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
 import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
 import aws.smithy.kotlin.runtime.serde.SerialKind
@@ -84,7 +83,7 @@ internal fun deserializeGetServiceProfileOperationBody(builder: GetServiceProfil
                 ID_DESCRIPTOR.index -> builder.id = deserializeString()
                 // The nested struct is read from the same deserializer, positioned at the LoRaWAN
                 // value.
-                LORAWAN_DESCRIPTOR.index -> builder.loRaWan = deserializeLoRaWanGetServiceProfileInfoDocument(deserializer as Deserializer)
+                LORAWAN_DESCRIPTOR.index -> builder.loRaWan = deserializeLoRaWanGetServiceProfileInfoDocument(deserializer)
                 NAME_DESCRIPTOR.index -> builder.name = deserializeString()
 
                 null -> break@loop

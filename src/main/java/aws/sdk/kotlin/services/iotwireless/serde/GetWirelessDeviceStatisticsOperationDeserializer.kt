@@ -43,8 +43,7 @@ internal fun throwGetWirelessDeviceStatisticsError(context: ExecutionContext, ca
     val errorDetails = try {
         RestJsonErrorDeserializer.deserialize(call.response.headers, payload)
     } catch (ex: Exception) {
-        val err = IotWirelessException("Failed to parse response as 'restJson1' error", ex).apply { setAseErrorMetadata(wrappedCall.response, null) }
-        throw err
+        throw IotWirelessException("Failed to parse response as 'restJson1' error", ex).apply { setAseErrorMetadata(wrappedCall.response, null) }
     }
 
     // Codes must match exactly. An unlisted or absent code becomes a plain IotWirelessException
@@ -59,7 +58,7 @@ internal fun throwGetWirelessDeviceStatisticsError(context: ExecutionContext, ca
     }
     // Metadata is set on every branch, so typed and fallback exceptions both expose the response
     // and parsed error details.
-    ex.apply { setAseErrorMetadata(wrappedResponse, errorDetails) }
+    ex.setAseErrorMetadata(wrappedResponse, errorDetails)
     throw ex
 }
 

@@ -15,11 +15,11 @@ internal class GetWirelessDeviceStatisticsOperationSerializer : HttpSerializer.N
         // IllegalArgumentException instead of producing a malformed path.
         requireNotNull(input.wirelessDeviceId) { "wirelessDeviceId is bound to the URI and must not be null" }
         builder.url.path.encodedSegments {
-            add(PercentEncoding.path.encode("wireless-devices"))
+            add(PercentEncoding.Path.encode("wireless-devices"))
             // Label encoding escapes reserved characters so the ID stays one segment of
             // /wireless-devices/{id}/statistics.
-            add(PercentEncoding.smithyLabel.encode(input.wirelessDeviceId))
-            add(PercentEncoding.path.encode("statistics"))
+            add(PercentEncoding.SmithyLabel.encode(input.wirelessDeviceId))
+            add(PercentEncoding.Path.encode("statistics"))
         }
         
         return builder

@@ -43,8 +43,7 @@ internal fun throwGetWirelessGatewayCertificateError(context: ExecutionContext, 
     val errorDetails = try {
         RestJsonErrorDeserializer.deserialize(call.response.headers, payload)
     } catch (ex: Exception) {
-        val err = IotWirelessException("Failed to parse response as 'restJson1' error", ex).apply { setAseErrorMetadata(wrappedCall.response, null) }
-        throw err
+        throw IotWirelessException("Failed to parse response as 'restJson1' error", ex).apply { setAseErrorMetadata(wrappedCall.response, null) }
     }
 
     // Codes must match exactly. Any other or absent code becomes a plain IotWirelessException with
@@ -59,7 +58,7 @@ internal fun throwGetWirelessGatewayCertificateError(context: ExecutionContext, 
     }
     // Every branch gets the same metadata, so callers see the response and error details whatever
     // type is thrown.
-    ex.apply { setAseErrorMetadata(wrappedResponse, errorDetails) }
+    ex.setAseErrorMetadata(wrappedResponse, errorDetails)
     throw ex
 }
 

@@ -15,11 +15,11 @@ internal class GetWirelessGatewayCertificateOperationSerializer : HttpSerializer
         // than producing a malformed path.
         requireNotNull(input.id) { "id is bound to the URI and must not be null" }
         builder.url.path.encodedSegments {
-            add(PercentEncoding.path.encode("wireless-gateways"))
+            add(PercentEncoding.Path.encode("wireless-gateways"))
             // Label encoding escapes reserved characters so the ID stays one segment of
             // /wireless-gateways/{id}/certificate.
-            add(PercentEncoding.smithyLabel.encode(input.id))
-            add(PercentEncoding.path.encode("certificate"))
+            add(PercentEncoding.SmithyLabel.encode(input.id))
+            add(PercentEncoding.Path.encode("certificate"))
         }
         
         return builder

@@ -17,7 +17,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 public class InternalServerExceptionDeserializer :
     HttpDeserializer.NonStreaming<InternalServerException> {
     override fun deserialize(context: ExecutionContext, call: HttpCall, payload: ByteArray?): InternalServerException {
-        val response = call.response
         val builder = InternalServerException.Builder()
         // With a null payload the body parser is skipped, and the exception is still built from an
         // empty builder.

@@ -49,8 +49,8 @@ internal fun throwListEventConfigurationsError(
 ): Nothing {
     // The body was already read into payload, so it is re-attached to give the modeled
     // deserializers and metadata a readable response.
-    val response = call.response.withPayload(payload)
-    val wrappedCall = call.copy(response = response)
+    val wrappedResponse = call.response.withPayload(payload)
+    val wrappedCall = call.copy(response = wrappedResponse)
     // If the error body cannot be parsed, a generic exception is thrown with response metadata but
     // no error details.
     val errorDetails = try {
@@ -59,7 +59,6 @@ internal fun throwListEventConfigurationsError(
         throw IotWirelessException("Failed to parse response as 'restJson1' error", ex).also {
             setAseErrorMetadata(it, wrappedCall.response, null)
         }
-            .also { throw it }
     }
     // A null code skips the specific mapping and falls through to the generic exception below.
     errorDetails.code?.let {
@@ -72,12 +71,12 @@ internal fun throwListEventConfigurationsError(
             else -> null
         }
         ex?.also {
-            setAseErrorMetadata(it, response, errorDetails)
+            setAseErrorMetadata(it, wrappedResponse, errorDetails)
         }?.also { throw it }
     }
     // The message may be null when the error body carried none.
     val ex = IotWirelessException(errorDetails.message)
-    setAseErrorMetadata(ex, response, errorDetails)
+    setAseErrorMetadata(ex, wrappedResponse, errorDetails)
     throw ex
 }
 

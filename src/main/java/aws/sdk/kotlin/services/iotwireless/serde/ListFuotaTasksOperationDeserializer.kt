@@ -46,8 +46,8 @@ internal fun throwListFuotaTasksError(
     payload: ByteArray?,
 ): Nothing {
     // Re-attaches the consumed payload so downstream deserializers and metadata see the body.
-    val response = call.response.withPayload(payload)
-    val wrappedCall = call.copy(response = response)
+    val wrappedResponse = call.response.withPayload(payload)
+    val wrappedCall = call.copy(response = wrappedResponse)
     // A parse failure here throws at once, with metadata from the response and null error details.
     val errorDetails = try {
         RestJsonErrorDeserializer.deserialize(call.response.headers, payload)
@@ -55,7 +55,6 @@ internal fun throwListFuotaTasksError(
         throw IotWirelessException("Failed to parse response as 'restJson1' error", ex).also {
             setAseErrorMetadata(it, wrappedCall.response, null)
         }
-            .also { throw it }
     }
     // Without a code, control goes straight to the generic exception.
     errorDetails.code?.let {
@@ -68,12 +67,12 @@ internal fun throwListFuotaTasksError(
             else -> null
         }
         ex?.also {
-            setAseErrorMetadata(it, response, errorDetails)
+            setAseErrorMetadata(it, wrappedResponse, errorDetails)
         }?.also { throw it }
     }
     // errorDetails.message can be null if the body had no message.
     val ex = IotWirelessException(errorDetails.message)
-    setAseErrorMetadata(ex, response, errorDetails)
+    setAseErrorMetadata(ex, wrappedResponse, errorDetails)
     throw ex
 }
 

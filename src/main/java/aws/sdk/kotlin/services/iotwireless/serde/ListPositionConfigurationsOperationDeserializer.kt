@@ -52,7 +52,7 @@ internal fun throwListPositionConfigurationsError(context: ExecutionContext, cal
         RestJsonErrorDeserializer.deserialize(call.response.headers, payload)
     } catch (ex: Exception) {
         val err = IotWirelessException("Failed to parse response as 'restJson1' error", ex)
-        wrappedCall.response.setAseErrorMetadata(err, null)
+        setAseErrorMetadata(err, wrappedCall.response, null)
         throw err
     }
 
@@ -69,7 +69,7 @@ internal fun throwListPositionConfigurationsError(context: ExecutionContext, cal
 
     // Error metadata is attached before the throw so callers can inspect the code and the
     // response.
-    wrappedResponse.setAseErrorMetadata(ex, errorDetails)
+    setAseErrorMetadata(ex, wrappedResponse, errorDetails)
     throw ex
 }
 internal fun deserializeListPositionConfigurationsOperationBody(builder: ListPositionConfigurationsResponse.Builder, payload: ByteArray) {

@@ -19,7 +19,7 @@ internal class ListPositionConfigurationsOperationSerializer : HttpSerializer.No
         builder.url {
             // Values are added decoded and encoded once with the label rules. Members left null
             // are omitted entirely rather than sent empty.
-            parameters.decodedParameters(PercentEncoding.smithyLabel) {
+            parameters.decodedParameters(PercentEncoding.SmithyLabel) {
                 if (input.maxResults != null) {
                     // The number is sent as its decimal text, so 25 becomes "25".
                     add("maxResults", input.maxResults.toString())

@@ -50,7 +50,7 @@ internal fun throwListQueuedMessagesError(context: ExecutionContext, call: HttpC
         RestJsonErrorDeserializer.deserialize(call.response.headers, payload)
     } catch (ex: Exception) {
         val err = IotWirelessException("Failed to parse response as 'restJson1' error", ex)
-        wrappedCall.response.setAseErrorMetadata(err, null)
+        setAseErrorMetadata(err, wrappedCall.response, null)
         throw err
     }
 
@@ -67,7 +67,7 @@ internal fun throwListQueuedMessagesError(context: ExecutionContext, call: HttpC
     }
 
     // Code and response metadata are set on the exception before it leaves this function.
-    wrappedResponse.setAseErrorMetadata(ex, errorDetails)
+    setAseErrorMetadata(ex, wrappedResponse, errorDetails)
     throw ex
 }
 internal fun deserializeListQueuedMessagesOperationBody(builder: ListQueuedMessagesResponse.Builder, payload: ByteArray) {

@@ -41,7 +41,7 @@ fun deserializeLoRaWanGetServiceProfileInfoDocument(deserializer: Deserializer):
     val ULRATEPOLICY_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("UlRatePolicy"))
     // The when below matches on the index each descriptor has in this object descriptor, so every
     // field handled there must also be registered here.
-    val OBJ_DESCRIPTOR = SdkObjectDescriptor {
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
         field(ADDGWMETADATA_DESCRIPTOR)
         field(CHANNELMASK_DESCRIPTOR)
         field(DEVSTATUSREQFREQ_DESCRIPTOR)

@@ -23,7 +23,7 @@ internal fun deserializeLoRaWanJoinEventNotificationConfigurationsDocument(deser
                 // An absent or null string leaves the topic null; a present one is mapped through
                 // EventNotificationTopicStatus.fromValue, so the wire text must match that enum's
                 // values.
-                DEVEUIEVENTTOPIC_DESCRIPTOR.index -> builder.devEuiEventTopic = deserializeString()?.let { EventNotificationTopicStatus.fromValue(it) }
+                DEVEUIEVENTTOPIC_DESCRIPTOR.index -> builder.devEuiEventTopic = deserializeString().let { EventNotificationTopicStatus.fromValue(it) }
                 null -> break@loop
                 else -> skipValue()
             }

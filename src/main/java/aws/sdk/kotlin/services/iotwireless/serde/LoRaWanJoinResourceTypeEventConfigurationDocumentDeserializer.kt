@@ -22,7 +22,7 @@ internal fun deserializeLoRaWanJoinResourceTypeEventConfigurationDocument(deseri
             when (findNextFieldIndex()) {
                 // A missing or null field leaves wirelessDeviceEventTopic null; otherwise the
                 // string is converted with EventNotificationTopicStatus.fromValue.
-                WIRELESSDEVICEEVENTTOPIC_DESCRIPTOR.index -> builder.wirelessDeviceEventTopic = deserializeString()?.let { EventNotificationTopicStatus.fromValue(it) }
+                WIRELESSDEVICEEVENTTOPIC_DESCRIPTOR.index -> builder.wirelessDeviceEventTopic = deserializeString().let { EventNotificationTopicStatus.fromValue(it) }
                 null -> break@loop
                 else -> skipValue()
             }

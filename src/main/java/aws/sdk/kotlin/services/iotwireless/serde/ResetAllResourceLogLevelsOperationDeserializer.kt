@@ -43,7 +43,7 @@ private fun throwResetAllResourceLogLevelsError(context: ExecutionContext, call:
     // the metadata step can see the body.
     val wrappedResponse = call.response.withPayload(payload)
     val wrappedCall = call.copy(response = wrappedResponse)
-    var errorDetails: ErrorDetails
+    val errorDetails: ErrorDetails
     try {
         // An unparseable error body becomes a generic exception whose metadata has no error
         // details.

@@ -38,7 +38,7 @@ internal class ResetResourceLogLevelOperationDeserializer : HttpDeserializer.Non
 private fun throwResetResourceLogLevelError(context: ExecutionContext, call: HttpCall, payload: ByteArray?): Nothing {
     val wrappedResponse = call.response.withPayload(payload)
     val wrappedCall = call.copy(response = wrappedResponse)
-    var errorDetails: ErrorDetails
+    val errorDetails: ErrorDetails
     try {
         // Parsing uses the original headers and the raw payload. A failure here skips the code
         // lookup entirely.

@@ -48,8 +48,6 @@ fun deserializeSemtechGnssDetailDocument(deserializer: Deserializer): SemtechGns
         }
     }
 
-    // This runs after parsing so that required members the payload left out can be filled before
-    // build() checks them.
     builder.correctErrors()
     return builder.build()
 }

@@ -34,7 +34,7 @@ class SendDataToMulticastGroupOperationSerializer : HttpSerializer.NonStreaming<
             }
         }
 
-        serializeSendDataToMulticastGroupOperationBody(context, input).also { builder.body = HttpBody.fromBytes(it) }
+        builder.body = HttpBody.fromBytes(serializeSendDataToMulticastGroupOperationBody(context, input))
         if (builder.body !is HttpBody.Empty) {
             // setMissing keeps any Content-Type that was set earlier and only adds the JSON
             // default for a non-empty body.

@@ -52,22 +52,22 @@ internal fun throwSendDataToWirelessDeviceError(context: ExecutionContext, call:
         "ThrottlingException" -> {
             // Each modeled error is parsed from the same payload, then given request metadata and
             // the parsed code and message before being thrown.
-            val err = ThrottlingExceptionDeserializer().deserialize(context, wrappedCall, payload) as IotWirelessException
+            val err = ThrottlingExceptionDeserializer().deserialize(context, wrappedCall, payload)
             setAseErrorMetadata(err, wrappedResp, errorDetails)
             throw err
         }
         "InternalServerException" -> {
-            val err = InternalServerExceptionDeserializer().deserialize(context, wrappedCall, payload) as IotWirelessException
+            val err = InternalServerExceptionDeserializer().deserialize(context, wrappedCall, payload)
             setAseErrorMetadata(err, wrappedResp, errorDetails)
             throw err
         }
         "ValidationException" -> {
-            val err = ValidationExceptionDeserializer().deserialize(context, wrappedCall, payload) as IotWirelessException
+            val err = ValidationExceptionDeserializer().deserialize(context, wrappedCall, payload)
             setAseErrorMetadata(err, wrappedResp, errorDetails)
             throw err
         }
         "ResourceNotFoundException" -> {
-            val err = ResourceNotFoundExceptionDeserializer().deserialize(context, wrappedCall, payload) as IotWirelessException
+            val err = ResourceNotFoundExceptionDeserializer().deserialize(context, wrappedCall, payload)
             setAseErrorMetadata(err, wrappedResp, errorDetails)
             throw err
         }

@@ -24,11 +24,11 @@ internal class SendDataToWirelessDeviceOperationSerializer : HttpSerializer.NonS
             // malformed URL.
             require(input.id != null) { "id is bound to the URI and must not be null" }
             path.encodedSegments {
-                add(PercentEncoding.path.encode("wireless-devices"))
+                add(PercentEncoding.Path.encode("wireless-devices"))
                 // The label encoding escapes characters such as '/', so an id like "a/b" stays a
                 // single segment instead of splitting the path.
-                add(PercentEncoding.smithyLabel.encode(input.id))
-                add(PercentEncoding.path.encode("data"))
+                add(PercentEncoding.SmithyLabel.encode(input.id))
+                add(PercentEncoding.Path.encode("data"))
             }
         }
         builder.body = HttpBody.fromBytes(serializeSendDataToWirelessDeviceOperationBody(context, input))
@@ -54,13 +54,13 @@ internal fun serializeSendDataToWirelessDeviceOperationBody(context: ExecutionCo
         field(TRANSMITMODE_DESCRIPTOR)
         field(WIRELESSMETADATA_DESCRIPTOR)
     }
-    serializer.beginStruct(objectDescriptor).apply {
+    serializer.serializeStruct(objectDescriptor) {
         // Null inputs are omitted from the JSON entirely rather than written as null, so with
         // nothing set the body is just "{}".
         input.payloadData?.let { field(PAYLOADDATA_DESCRIPTOR, it) }
         input.transmitMode?.let { field(TRANSMITMODE_DESCRIPTOR, it) }
         // The nested metadata struct is written by its own document serializer inside this object.
         input.wirelessMetadata?.let { field(WIRELESSMETADATA_DESCRIPTOR, it, ::serializeWirelessMetadataDocument) }
-    }.endStruct()
+    }
     return serializer.toByteArray()
 }

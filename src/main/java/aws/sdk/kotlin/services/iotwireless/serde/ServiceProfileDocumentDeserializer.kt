@@ -32,8 +32,6 @@ internal fun deserializeServiceProfileDocument(deserializer: Deserializer): Serv
             }
         }
     }
-    // correctErrors runs before build so missing values are filled in before the object is
-    // constructed.
     builder.correctErrors()
     return builder.build()
 }

@@ -17,7 +17,7 @@ internal fun deserializeSessionKeysAbpV10XDocument(deserializer: Deserializer): 
     val APPSKEY_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("AppSKey"))
     val NWKSKEY_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("NwkSKey"))
     
-    val OBJ_DESCRIPTOR = SdkObjectDescriptor {
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
         field(APPSKEY_DESCRIPTOR)
         field(NWKSKEY_DESCRIPTOR)
     }

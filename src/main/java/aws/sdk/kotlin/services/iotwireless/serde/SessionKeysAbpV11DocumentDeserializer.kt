@@ -19,7 +19,7 @@ internal fun deserializeSessionKeysAbpV11Document(deserializer: Deserializer): S
     val NWKSENCKEY_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("NwkSEncKey"))
     val SNWKSINTKEY_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("SNwkSIntKey"))
     
-    val OBJ_DESCRIPTOR = SdkObjectDescriptor {
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
         field(APPSKEY_DESCRIPTOR)
         field(FNWKSINTKEY_DESCRIPTOR)
         field(NWKSENCKEY_DESCRIPTOR)

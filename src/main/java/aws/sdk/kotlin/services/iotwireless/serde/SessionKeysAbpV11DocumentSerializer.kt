@@ -17,7 +17,7 @@ internal fun serializeSessionKeysAbpV11Document(serializer: Serializer, input: S
     val NWKSENCKEY_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("NwkSEncKey"))
     val SNWKSINTKEY_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("SNwkSIntKey"))
     
-    val OBJ_DESCRIPTOR = SdkObjectDescriptor {
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
         field(APPSKEY_DESCRIPTOR)
         field(FNWKSINTKEY_DESCRIPTOR)
         field(NWKSENCKEY_DESCRIPTOR)

@@ -17,12 +17,12 @@ internal fun deserializeSidewalkAccountInfoWithFingerprintDocument(deserializer:
     val AMAZONID_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("AmazonId"))
     val ARN_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("Arn"))
     val FINGERPRINT_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("Fingerprint"))
-    val `OBJ_DESCRIPTOR` = SdkObjectDescriptor.build {
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
         field(AMAZONID_DESCRIPTOR)
         field(ARN_DESCRIPTOR)
         field(FINGERPRINT_DESCRIPTOR)
     }
-    deserializer.deserializeStruct(`OBJ_DESCRIPTOR`) {
+    deserializer.deserializeStruct(OBJ_DESCRIPTOR) {
         while (true) {
             // A null index means the object has ended; any index not listed here is skipped so the
             // loop keeps moving forward.
@@ -36,8 +36,6 @@ internal fun deserializeSidewalkAccountInfoWithFingerprintDocument(deserializer:
         }
     }
 
-    // Runs before build so that a response missing required members still yields an object instead
-    // of failing here.
     builder.correctErrors()
     return builder.build()
 }

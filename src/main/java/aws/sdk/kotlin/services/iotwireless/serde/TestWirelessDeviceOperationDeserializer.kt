@@ -48,16 +48,16 @@ internal fun throwTestWirelessDeviceError(context: ExecutionContext, call: HttpC
     // Dispatch is on the exact code string. Any unlisted code falls through to a generic
     // IotWirelessException carrying the server message.
     when (parsedDetails.code) {
-        "ThrottlingException" -> { val ex = ThrottlingExceptionDeserializer().deserialize(context, wrappedCall, payload) as IotWirelessException
+        "ThrottlingException" -> { val ex = ThrottlingExceptionDeserializer().deserialize(context, wrappedCall, payload)
                                    setAseErrorMetadata(ex, wrappedResponse, parsedDetails)
                                    throw ex }
-        "InternalServerException" -> { val ex = InternalServerExceptionDeserializer().deserialize(context, wrappedCall, payload) as IotWirelessException
+        "InternalServerException" -> { val ex = InternalServerExceptionDeserializer().deserialize(context, wrappedCall, payload)
                                    setAseErrorMetadata(ex, wrappedResponse, parsedDetails)
                                    throw ex }
-        "ValidationException" -> { val ex = ValidationExceptionDeserializer().deserialize(context, wrappedCall, payload) as IotWirelessException
+        "ValidationException" -> { val ex = ValidationExceptionDeserializer().deserialize(context, wrappedCall, payload)
                                    setAseErrorMetadata(ex, wrappedResponse, parsedDetails)
                                    throw ex }
-        "ResourceNotFoundException" -> { val ex = ResourceNotFoundExceptionDeserializer().deserialize(context, wrappedCall, payload) as IotWirelessException
+        "ResourceNotFoundException" -> { val ex = ResourceNotFoundExceptionDeserializer().deserialize(context, wrappedCall, payload)
                                    setAseErrorMetadata(ex, wrappedResponse, parsedDetails)
                                    throw ex }
         else -> { val ex = IotWirelessException(parsedDetails.message)

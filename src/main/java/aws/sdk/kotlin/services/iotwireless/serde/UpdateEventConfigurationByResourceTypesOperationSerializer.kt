@@ -22,8 +22,7 @@ internal class UpdateEventConfigurationByResourceTypesOperationSerializer : Http
             path.encoded = "/event-configurations-resource-types"
         }
         // The path is fixed, so the input is handed only to the body serializer.
-        val serializedBody = serializeUpdateEventConfigurationByResourceTypesOperationBody(context, input)
-        body = HttpBody.fromBytes(serializedBody)
+        body = HttpBody.fromBytes(serializeUpdateEventConfigurationByResourceTypesOperationBody(context, input))
         // setMissing keeps any Content-Type already set; the JSON type is added only for a
         // non-empty body.
         if (body !is HttpBody.Empty) {

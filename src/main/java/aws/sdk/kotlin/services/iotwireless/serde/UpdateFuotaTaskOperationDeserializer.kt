@@ -28,24 +28,23 @@ public class UpdateFuotaTaskOperationDeserializer : HttpDeserializer.NonStreamin
 internal fun throwUpdateFuotaTaskError(context: ExecutionContext, call: HttpCall, payload: ByteArray?): Nothing {
     // Reattaches the already-read payload so the error deserializers and the metadata can still
     // see the body.
-    val wrappedCall: HttpCall = call.copy(response = withPayload(call.response, payload))
+    val wrappedCall: HttpCall = call.copy(response = call.response.withPayload(payload))
     val errorDetails: ErrorDetails = try {
         RestJsonErrorDeserializer.deserialize(call.response.headers, payload)
     } catch (ex: Exception) {
-        val errMessage = "Failed to parse response as 'restJson1' error"
-        val err = IotWirelessException(errMessage, ex)
+        val err = IotWirelessException("Failed to parse response as 'restJson1' error", ex)
         err.setAseErrorMetadata(wrappedCall.response, null)
         throw err
     }
     // Codes must match these names exactly. Any other code falls back to a generic
     // IotWirelessException carrying the server's message.
     val ex: IotWirelessException = when (errorDetails.code) {
-        "ConflictException" -> ConflictExceptionDeserializer().deserialize(context, wrappedCall, payload) as IotWirelessException
-        "AccessDeniedException" -> AccessDeniedExceptionDeserializer().deserialize(context, wrappedCall, payload) as IotWirelessException
-        "ThrottlingException" -> ThrottlingExceptionDeserializer().deserialize(context, wrappedCall, payload) as IotWirelessException
-        "InternalServerException" -> InternalServerExceptionDeserializer().deserialize(context, wrappedCall, payload) as IotWirelessException
-        "ResourceNotFoundException" -> ResourceNotFoundExceptionDeserializer().deserialize(context, wrappedCall, payload) as IotWirelessException
-        "ValidationException" -> ValidationExceptionDeserializer().deserialize(context, wrappedCall, payload) as IotWirelessException
+        "ConflictException" -> ConflictExceptionDeserializer().deserialize(context, wrappedCall, payload)
+        "AccessDeniedException" -> AccessDeniedExceptionDeserializer().deserialize(context, wrappedCall, payload)
+        "ThrottlingException" -> ThrottlingExceptionDeserializer().deserialize(context, wrappedCall, payload)
+        "InternalServerException" -> InternalServerExceptionDeserializer().deserialize(context, wrappedCall, payload)
+        "ResourceNotFoundException" -> ResourceNotFoundExceptionDeserializer().deserialize(context, wrappedCall, payload)
+        "ValidationException" -> ValidationExceptionDeserializer().deserialize(context, wrappedCall, payload)
         else -> IotWirelessException(errorDetails.message)
     }
     // Set after the type is chosen so every branch, including the fallback, carries response

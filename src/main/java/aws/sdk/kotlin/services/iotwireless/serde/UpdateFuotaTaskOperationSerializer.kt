@@ -24,9 +24,9 @@ public class UpdateFuotaTaskOperationSerializer : HttpSerializer.NonStreaming<Up
             // any request is sent.
             require(input.id != null) { "id is bound to the URI and must not be null" }
             path.encodedSegments {
-                add(PercentEncoding.path.encode("fuota-tasks"))
+                add(PercentEncoding.Path.encode("fuota-tasks"))
                 // The id is percent-encoded as a single label segment.
-                add(PercentEncoding.smithyLabel.encode(input.id))
+                add(PercentEncoding.SmithyLabel.encode(input.id))
             }
         }
         builder.body = HttpBody.fromBytes(serializeUpdateFuotaTaskOperationBody(context, input))
@@ -68,7 +68,7 @@ internal fun serializeUpdateFuotaTaskOperationBody(context: ExecutionContext, in
         field(NAME_DESCRIPTOR)
         field(REDUNDANCYPERCENT_DESCRIPTOR)
     }
-    serializer.beginStruct(OBJ_DESCRIPTOR).apply {
+    serializer.serializeStruct(OBJ_DESCRIPTOR) {
         input.description?.let { field(DESCRIPTION_DESCRIPTOR, it) }
         input.descriptor?.let { field(DESCRIPTOR_DESCRIPTOR, it) }
         input.firmwareUpdateImage?.let { field(FIRMWAREUPDATEIMAGE_DESCRIPTOR, it) }
@@ -80,6 +80,6 @@ internal fun serializeUpdateFuotaTaskOperationBody(context: ExecutionContext, in
         input.loRaWan?.let { field(LORAWAN_DESCRIPTOR, it, ::serializeLoRaWanFuotaTaskDocument) }
         input.name?.let { field(NAME_DESCRIPTOR, it) }
         input.redundancyPercent?.let { field(REDUNDANCYPERCENT_DESCRIPTOR, it) }
-    }.endStruct()
+    }
     return serializer.toByteArray()
 }

@@ -1,6 +1,5 @@
 package aws.sdk.kotlin.services.iotwireless.serde
 
-import aws.sdk.kotlin.services.iotwireless.model.LogLevel
 import aws.sdk.kotlin.services.iotwireless.model.UpdateLogLevelsByResourceTypesRequest
 import aws.smithy.kotlin.runtime.http.HttpBody
 import aws.smithy.kotlin.runtime.http.HttpMethod
@@ -65,21 +64,21 @@ internal fun serializeUpdateLogLevelsByResourceTypesOperationBody(context: Execu
                 listField(FUOTATASKLOGOPTIONS_DESCRIPTOR) {
                     for (el0 in it) {
                         // Each element goes through its own document serializer, in list order.
-                        serializeSdkSerializable(asSdkSerializable(el0, ::serializeFuotaTaskLogOptionDocument))
+                        serializeSdkSerializable(el0.asSdkSerializable(::serializeFuotaTaskLogOptionDocument))
                     }
                 }
             }
             input.wirelessDeviceLogOptions?.let {
                 listField(WIRELESSDEVICELOGOPTIONS_DESCRIPTOR) {
                     for (el0 in it) {
-                        serializeSdkSerializable(asSdkSerializable(el0, ::serializeWirelessDeviceLogOptionDocument))
+                        serializeSdkSerializable(el0.asSdkSerializable(::serializeWirelessDeviceLogOptionDocument))
                     }
                 }
             }
             input.wirelessGatewayLogOptions?.let {
                 listField(WIRELESSGATEWAYLOGOPTIONS_DESCRIPTOR) {
                     for (el0 in it) {
-                        serializeSdkSerializable(asSdkSerializable(el0, ::serializeWirelessGatewayLogOptionDocument))
+                        serializeSdkSerializable(el0.asSdkSerializable(::serializeWirelessGatewayLogOptionDocument))
                     }
                 }
             }

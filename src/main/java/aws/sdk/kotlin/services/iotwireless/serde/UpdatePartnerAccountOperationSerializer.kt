@@ -23,12 +23,12 @@ internal class UpdatePartnerAccountOperationSerializer : HttpSerializer.NonStrea
         // The ID is a path label, so a null value fails before any URL is built. Label encoding
         // keeps characters such as "/" from splitting the segment.
         requireNotNull(input.partnerAccountId) { "partnerAccountId is bound to the URI and must not be null" }.also { builder.url.path.encodedSegments {
-            add(PercentEncoding.path.encode("partner-accounts"))
-            add(PercentEncoding.smithyLabel.encode(it))
+            add(PercentEncoding.Path.encode("partner-accounts"))
+            add(PercentEncoding.SmithyLabel.encode(it))
         } }
         // The query parameter is added only when partnerType is set; absent values produce no key
         // at all.
-        builder.url.parameters.decodedParameters(PercentEncoding.smithyLabel) {
+        builder.url.parameters.decodedParameters(PercentEncoding.SmithyLabel) {
             input.partnerType?.let { partnerType ->
                 add("partnerType", partnerType.value)
             }

@@ -17,8 +17,7 @@ internal class UpdatePositionOperationDeserializer : HttpDeserializer.NonStreami
         if (!call.response.status.isSuccess()) throwUpdatePositionError(context, call, payload)
 
         val builder = UpdatePositionResponse.Builder()
-        // The success body carries no fields to read; correctErrors fills required members with
-        // defaults so build succeeds.
+        // The success body carries no fields to read.
         return builder.apply {
             correctErrors()
         }.build()

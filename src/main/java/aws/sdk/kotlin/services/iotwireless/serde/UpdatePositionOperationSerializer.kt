@@ -21,11 +21,11 @@ internal class UpdatePositionOperationSerializer : HttpSerializer.NonStreaming<U
         // resourceIdentifier forms the final path segment, for example "positions/{id}", and must
         // be non-null since the URI cannot be built without it.
         requireNotNull(input.resourceIdentifier) { "resourceIdentifier is bound to the URI and must not be null" }.also { builder.url.path.encodedSegments {
-            add(PercentEncoding.path.encode("positions"))
-            add(PercentEncoding.smithyLabel.encode(it))
+            add(PercentEncoding.Path.encode("positions"))
+            add(PercentEncoding.SmithyLabel.encode(it))
         } }
         // resourceType is encoded as a query parameter and omitted entirely when null.
-        builder.url.parameters.decodedParameters(PercentEncoding.smithyLabel) {
+        builder.url.parameters.decodedParameters(PercentEncoding.SmithyLabel) {
             input.resourceType?.let { resourceType ->
                 add("resourceType", resourceType.value)
             }
@@ -47,14 +47,13 @@ internal fun serializeUpdatePositionOperationBody(context: ExecutionContext, inp
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
         field(POSITION_DESCRIPTOR)
     }
-    serializer.beginStruct(OBJ_DESCRIPTOR).apply {
-        // A null position writes no field, and each element is converted with toFloat into a JSON
-        // number array.
+    serializer.serializeStruct(OBJ_DESCRIPTOR) {
+        // A null position writes no field, and the elements are written as a JSON number array.
         input.position?.also { listField(POSITION_DESCRIPTOR) {
                 for (el0 in it) {
-                    serializeFloat(el0.toFloat())
+                    serializeFloat(el0)
                 }
             } }
-    }.endStruct()
+    }
     return serializer.toByteArray()
 }

@@ -67,27 +67,20 @@ private fun serializeUpdateWirelessGatewayOperationBody(context: ExecutionContex
         serializer.serializeStruct(OBJ_DESCRIPTOR) {
             input.description?.let { field(DESCRIPTION_DESCRIPTOR, it) }
 input.joinEuiFilters?.let{ listField(JOINEUIFILTERS_DESCRIPTOR) {
-                val itemList = it
-                for (item0 in itemList) {
+                for (item0 in it) {
                     // Each JoinEuiFilters entry is itself a list of strings, so [["a","b"]]
                     // becomes a nested JSON array.
                     serializer.serializeList(JOINEUIFILTERS_C0_DESCRIPTOR) {
-                        val itemList0 = item0
-                        for (item1 in itemList0) {
+                        for (item1 in item0) {
                             serializeString(item1)
                         }
                     }
                 }
             } }
-// Uses an explicit null check instead of let, but the effect is the same: MaxEirp is omitted when
-// null.
-if (input.maxEirp != null) {
-                field(MAXEIRP_DESCRIPTOR, input.maxEirp)
-            }
+            input.maxEirp?.let { field(MAXEIRP_DESCRIPTOR, it) }
 input.name?.let { field(NAME_DESCRIPTOR, it) }
 input.netIdFilters?.let{ listField(NETIDFILTERS_DESCRIPTOR) {
-                val itemList = it
-                for (item0 in itemList) {
+                for (item0 in it) {
                     serializeString(item0)
                 }
             } }

@@ -32,7 +32,7 @@ fun serializeWirelessDeviceLogOptionDocument(serializer: Serializer, input: Wire
                 for (v in events) {
                     // Each list element goes through the event log option serializer, so it
                     // becomes a nested object.
-                    serializeSdkSerializable(asSdkSerializable(v, ::serializeWirelessDeviceEventLogOptionDocument))
+                    serializeSdkSerializable(v.asSdkSerializable(::serializeWirelessDeviceEventLogOptionDocument))
                 }
             }
         }

@@ -19,16 +19,16 @@ public fun serializeWirelessGatewayLogOptionDocument(serializer: Serializer, inp
         field(TYPE_DESCRIPTOR)
     }
     serializer.serializeStruct(OBJ_DESCRIPTOR) {
-        // This write order differs from the descriptor order. The readers shown match keys by
+        // This write order differs from the descriptor order. The readers match keys by
         // name, so the order in the output does not matter to them.
         field(TYPE_DESCRIPTOR, input.type.value)
         field(LOGLEVEL_DESCRIPTOR, input.logLevel.value)
         // A null events list leaves the key out, and an empty list writes an empty array. Each
         // item is written by the single-option serializer.
-        input.events?.let { list0 ->
+        input.events?.let { events ->
             listField(EVENTS_DESCRIPTOR) {
-                for (item1 in list0) {
-                    serializeSdkSerializable(item1.asSdkSerializable(::serializeWirelessGatewayEventLogOptionDocument))
+                for (el0 in events) {
+                    serializeSdkSerializable(el0.asSdkSerializable(::serializeWirelessGatewayEventLogOptionDocument))
                 }
             }
         }
