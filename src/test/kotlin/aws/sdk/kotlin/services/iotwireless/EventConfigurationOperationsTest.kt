@@ -87,7 +87,7 @@ class EventConfigurationOperationsTest {
         assertEquals("application/json", req.headers["Content-Type"])
     }
 
-    /** Rule: a missing identifier label throws IllegalArgumentException. */
+    /** A missing identifier label throws IllegalArgumentException. */
     @Test
     fun missingIdentifierThrows() {
         assertFailsWith<IllegalArgumentException> {
@@ -95,7 +95,7 @@ class EventConfigurationOperationsTest {
         }
     }
 
-    /** Rule: query parameters are left out when null. */
+    /** Query parameters are left out when null. */
     @Test
     fun nullQueryParametersLeftOut() {
         val get = GetResourceEventConfigurationOperationSerializer().serialize(context, GetResourceEventConfigurationRequest { identifier = "x" })
@@ -104,7 +104,7 @@ class EventConfigurationOperationsTest {
         assertEquals("GET /event-configurations\n", list.describe())
     }
 
-    /** Rule: an empty update request still sends `{}` with the JSON Content-Type. */
+    /** An empty update request still sends `{}` with the JSON Content-Type. */
     @Test
     fun emptyUpdateSendsEmptyObject() {
         val req = UpdateEventConfigurationByResourceTypesOperationSerializer().serialize(context, UpdateEventConfigurationByResourceTypesRequest {})
@@ -112,14 +112,14 @@ class EventConfigurationOperationsTest {
         assertEquals("application/json", req.headers["Content-Type"])
     }
 
-    /** Rule: a 2xx response with no body gives a model with every member unset. */
+    /** A 2xx response with no body gives a model with every member unset. */
     @Test
     fun noBodyGivesEmptyResponse() {
         assertEquals(GetResourceEventConfigurationResponse {}, GetResourceEventConfigurationOperationDeserializer().read(200))
         assertEquals(ListEventConfigurationsResponse {}, ListEventConfigurationsOperationDeserializer().read(200))
     }
 
-    /** Rule: a null element in EventConfigurationsList throws DeserializationException. */
+    /** A null element in EventConfigurationsList throws DeserializationException. */
     @Test
     fun nullListElementThrows() {
         assertFailsWith<DeserializationException> {

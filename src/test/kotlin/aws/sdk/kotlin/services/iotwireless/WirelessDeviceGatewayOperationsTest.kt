@@ -101,7 +101,7 @@ class WirelessDeviceGatewayOperationsTest {
         assertEquals(TestWirelessDeviceResponse { result = "ok" }, TestWirelessDeviceOperationDeserializer().read(200, "{\"Result\":\"ok\"}"))
     }
 
-    /** Rule: a missing id label throws IllegalArgumentException in every serializer. */
+    /** A missing id label throws IllegalArgumentException in every serializer. */
     @Test
     fun missingLabelThrows() {
         listOf<() -> Any>(
@@ -116,7 +116,7 @@ class WirelessDeviceGatewayOperationsTest {
         ).forEach { f -> assertFailsWith<IllegalArgumentException> { f() } }
     }
 
-    /** Rule: unset optionals are left out — no query string, and a `{}` body. */
+    /** Unset optionals are left out — no query string, and a `{}` body. */
     @Test
     fun unsetOptionalsLeftOut() {
         assertEquals("DELETE /wireless-devices/d1/data\n", DeleteQueuedMessagesOperationSerializer().serialize(context, DeleteQueuedMessagesRequest { id = "d1" }).describe())
@@ -124,7 +124,7 @@ class WirelessDeviceGatewayOperationsTest {
         assertEquals("PATCH /wireless-gateways/g1\n{}", UpdateWirelessGatewayOperationSerializer().serialize(context, UpdateWirelessGatewayRequest { id = "g1" }).describe())
     }
 
-    /** Rule: a null element in a response list throws DeserializationException. */
+    /** A null element in a response list throws DeserializationException. */
     @Test
     fun nullListElementThrows() {
         assertFailsWith<DeserializationException> { ListQueuedMessagesOperationDeserializer().read(200, "{\"DownlinkQueueMessagesList\":[null]}") }

@@ -22,7 +22,7 @@ public fun serializeGsmObjDocument(serializer: Serializer, input: GsmObj) {
     val MCC_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Integer, JsonSerialName("Mcc"))
     val MNC_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Integer, JsonSerialName("Mnc"))
     val RXLEVEL_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Integer, JsonSerialName("RxLevel"))
-    val OBJ_DESCRIPTOR = SdkObjectDescriptor {
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
         field(GERANCID_DESCRIPTOR)
         field(GSMLOCALID_DESCRIPTOR)
         field(GSMNMR_DESCRIPTOR)

@@ -18,7 +18,7 @@ public fun deserializeImportedSidewalkDeviceDocument(deserializer: Deserializer)
     val ONBOARDINGSTATUS_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Enum, JsonSerialName("OnboardingStatus"))
     val ONBOARDINGSTATUSREASON_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("OnboardingStatusReason"))
     val SIDEWALKMANUFACTURINGSN_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("SidewalkManufacturingSn"))
-    val OBJ_DESCRIPTOR = SdkObjectDescriptor {
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
         field(LASTUPDATETIME_DESCRIPTOR)
         field(ONBOARDINGSTATUS_DESCRIPTOR)
         field(ONBOARDINGSTATUSREASON_DESCRIPTOR)

@@ -13,7 +13,7 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 public fun deserializeImportedWirelessDeviceDocument(deserializer: Deserializer): ImportedWirelessDevice {
     val builder = ImportedWirelessDevice.Builder()
     val SIDEWALK_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Struct, JsonSerialName("Sidewalk"))
-    val OBJ_DESCRIPTOR = SdkObjectDescriptor {
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
         field(SIDEWALK_DESCRIPTOR)
     }
 

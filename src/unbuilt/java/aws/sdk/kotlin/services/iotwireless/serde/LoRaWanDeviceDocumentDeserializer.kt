@@ -39,14 +39,14 @@ fun deserializeLoRaWanDeviceDocument(deserializer: Deserializer): LoRaWanDevice 
             // Keys that match no registered descriptor fall to skipValue, so unknown members are
             // read past and ignored instead of failing the parse.
             when (findNextFieldIndex()) {
-                ABPV10X_DESCRIPTOR.index -> builder.apply { abpV10X = deserializeAbpV10XDocument(deserializer) }
-                ABPV11_DESCRIPTOR.index -> builder.apply { abpV11 = deserializeAbpV11Document(deserializer) }
-                DEVEUI_DESCRIPTOR.index -> builder.apply { devEui = deserializeString() }
-                DEVICEPROFILEID_DESCRIPTOR.index -> builder.apply { deviceProfileId = deserializeString() }
-                FPORTS_DESCRIPTOR.index -> builder.apply { fPorts = deserializeFPortsDocument(deserializer) }
-                OTAAV10X_DESCRIPTOR.index -> builder.apply { otaaV10X = deserializeOtaaV10XDocument(deserializer) }
-                OTAAV11_DESCRIPTOR.index -> builder.apply { otaaV11 = deserializeOtaaV11Document(deserializer) }
-                SERVICEPROFILEID_DESCRIPTOR.index -> builder.apply { serviceProfileId = deserializeString() }
+                ABPV10X_DESCRIPTOR.index -> builder.abpV10X = deserializeAbpV10XDocument(deserializer)
+                ABPV11_DESCRIPTOR.index -> builder.abpV11 = deserializeAbpV11Document(deserializer)
+                DEVEUI_DESCRIPTOR.index -> builder.devEui = deserializeString()
+                DEVICEPROFILEID_DESCRIPTOR.index -> builder.deviceProfileId = deserializeString()
+                FPORTS_DESCRIPTOR.index -> builder.fPorts = deserializeFPortsDocument(deserializer)
+                OTAAV10X_DESCRIPTOR.index -> builder.otaaV10X = deserializeOtaaV10XDocument(deserializer)
+                OTAAV11_DESCRIPTOR.index -> builder.otaaV11 = deserializeOtaaV11Document(deserializer)
+                SERVICEPROFILEID_DESCRIPTOR.index -> builder.serviceProfileId = deserializeString()
                 // findNextFieldIndex returns null once the end of the object is reached, and this
                 // is the only way out of the loop.
                 null -> break@loop

@@ -33,13 +33,13 @@ fun deserializeLoRaWanMulticastGetDocument(deserializer: Deserializer): LoRaWanM
             when (findNextFieldIndex()) {
                 // The nested deserializer consumes the whole nested object before the loop asks
                 // for the next key.
-                DEFAULTSESSIONPARAMETERS_DESCRIPTOR.index -> builder.apply {defaultSessionParameters = deserializeDefaultSessionParametersMulticastDocument(deserializer)}
+                DEFAULTSESSIONPARAMETERS_DESCRIPTOR.index -> builder.defaultSessionParameters = deserializeDefaultSessionParametersMulticastDocument(deserializer)
                 // Enum fields arrive as strings and are mapped with fromValue.
-                DLCLASS_DESCRIPTOR.index -> builder.apply {dlClass = DlClass.fromValue(deserializeString())}
-                NUMBEROFDEVICESINGROUP_DESCRIPTOR.index -> builder.apply {numberOfDevicesInGroup = deserializeInt()}
-                NUMBEROFDEVICESREQUESTED_DESCRIPTOR.index -> builder.apply {numberOfDevicesRequested = deserializeInt()}
-                PARTICIPATINGGATEWAYS_DESCRIPTOR.index -> builder.apply {participatingGateways = deserializeParticipatingGatewaysMulticastDocument(deserializer)}
-                RFREGION_DESCRIPTOR.index -> builder.apply {rfRegion = SupportedRfRegion.fromValue(deserializeString())}
+                DLCLASS_DESCRIPTOR.index -> builder.dlClass = DlClass.fromValue(deserializeString())
+                NUMBEROFDEVICESINGROUP_DESCRIPTOR.index -> builder.numberOfDevicesInGroup = deserializeInt()
+                NUMBEROFDEVICESREQUESTED_DESCRIPTOR.index -> builder.numberOfDevicesRequested = deserializeInt()
+                PARTICIPATINGGATEWAYS_DESCRIPTOR.index -> builder.participatingGateways = deserializeParticipatingGatewaysMulticastDocument(deserializer)
+                RFREGION_DESCRIPTOR.index -> builder.rfRegion = SupportedRfRegion.fromValue(deserializeString())
                 // Keys with no matching descriptor are skipped, so extra fields in a response do
                 // not stop parsing.
                 null -> break@loop

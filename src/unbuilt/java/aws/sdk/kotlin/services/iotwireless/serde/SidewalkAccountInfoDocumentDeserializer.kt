@@ -16,7 +16,7 @@ internal fun deserializeSidewalkAccountInfoDocument(deserializer: Deserializer):
     val AMAZONID_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("AmazonId"))
     val APPSERVERPRIVATEKEY_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("AppServerPrivateKey"))
     
-    val OBJ_DESCRIPTOR = SdkObjectDescriptor {
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
         field(AMAZONID_DESCRIPTOR)
         field(APPSERVERPRIVATEKEY_DESCRIPTOR)
     }

@@ -15,11 +15,11 @@ import aws.smithy.kotlin.runtime.serde.serializeStruct
 internal fun serializeSidewalkAccountInfoDocument(serializer: Serializer, input: SidewalkAccountInfo): Unit {
     val AMAZONID_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("AmazonId"))
     val APPSERVERPRIVATEKEY_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("AppServerPrivateKey"))
-    val `OBJ_DESCRIPTOR` = SdkObjectDescriptor.build {
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
         field(AMAZONID_DESCRIPTOR)
         field(APPSERVERPRIVATEKEY_DESCRIPTOR)
     }
-    serializer.serializeStruct(`OBJ_DESCRIPTOR`) {
+    serializer.serializeStruct(OBJ_DESCRIPTOR) {
         input.amazonId?.let { field(AMAZONID_DESCRIPTOR, it) }
         input.appServerPrivateKey?.let { field(APPSERVERPRIVATEKEY_DESCRIPTOR, it) }
     }

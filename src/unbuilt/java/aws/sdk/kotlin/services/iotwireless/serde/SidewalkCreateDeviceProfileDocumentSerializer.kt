@@ -10,8 +10,8 @@ import aws.smithy.kotlin.runtime.serde.serializeStruct
  * holds.
  */
 internal fun serializeSidewalkCreateDeviceProfileDocument(serializer: Serializer, input: SidewalkCreateDeviceProfile): Unit {
-    val `OBJ_DESCRIPTOR` = SdkObjectDescriptor.build {
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
-    serializer.serializeStruct(`OBJ_DESCRIPTOR`) {
+    serializer.serializeStruct(OBJ_DESCRIPTOR) {
     }
 }

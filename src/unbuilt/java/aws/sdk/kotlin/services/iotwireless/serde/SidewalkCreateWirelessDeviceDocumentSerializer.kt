@@ -16,12 +16,12 @@ internal fun serializeSidewalkCreateWirelessDeviceDocument(serializer: Serialize
     val DEVICEPROFILEID_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("DeviceProfileId"))
     val POSITIONING_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Struct, JsonSerialName("Positioning"))
     val SIDEWALKMANUFACTURINGSN_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("SidewalkManufacturingSn"))
-    val `OBJ_DESCRIPTOR` = SdkObjectDescriptor.build {
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
         field(DEVICEPROFILEID_DESCRIPTOR)
         field(POSITIONING_DESCRIPTOR)
         field(SIDEWALKMANUFACTURINGSN_DESCRIPTOR)
     }
-    serializer.serializeStruct(`OBJ_DESCRIPTOR`) {
+    serializer.serializeStruct(OBJ_DESCRIPTOR) {
         input.deviceProfileId?.let { field(DEVICEPROFILEID_DESCRIPTOR, it) }
         // Positioning is a nested structure, so it is written by its own serializer as an inner
         // JSON object under the key Positioning.

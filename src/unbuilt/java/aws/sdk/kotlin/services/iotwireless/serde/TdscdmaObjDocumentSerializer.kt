@@ -52,7 +52,7 @@ internal fun serializeTdscdmaObjDocument(serializer: Serializer, input: TdscdmaO
                 for (el0 in input.tdscdmaNmr) {
                     // Each element is written as a nested object through
                     // serializeTdscdmaNmrObjDocument.
-                    serializeSdkSerializable(asSdkSerializable(el0, ::serializeTdscdmaNmrObjDocument))
+                    serializeSdkSerializable(el0.asSdkSerializable(::serializeTdscdmaNmrObjDocument))
                 }
             }
         }

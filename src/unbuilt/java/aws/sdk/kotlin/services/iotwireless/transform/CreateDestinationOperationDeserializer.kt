@@ -35,12 +35,12 @@ internal suspend fun throwCreateDestinationError(context: ExecutionContext, call
     // Codes are matched exactly; any unlisted code becomes a base exception holding only the
     // parsed message.
     val e = when (errorDetails.code) {
-        "ThrottlingException" -> ThrottlingExceptionDeserializer().deserialize(context, wrappedCall) as IotWirelessException
-        "AccessDeniedException" -> AccessDeniedExceptionDeserializer().deserialize(context, wrappedCall) as IotWirelessException
-        "InternalServerException" -> InternalServerExceptionDeserializer().deserialize(context, wrappedCall) as IotWirelessException
-        "ValidationException" -> ValidationExceptionDeserializer().deserialize(context, wrappedCall) as IotWirelessException
-        "ConflictException" -> ConflictExceptionDeserializer().deserialize(context, wrappedCall) as IotWirelessException
-        "ResourceNotFoundException" -> ResourceNotFoundExceptionDeserializer().deserialize(context, wrappedCall) as IotWirelessException
+        "ThrottlingException" -> ThrottlingExceptionDeserializer().deserialize(context, wrappedCall)
+        "AccessDeniedException" -> AccessDeniedExceptionDeserializer().deserialize(context, wrappedCall)
+        "InternalServerException" -> InternalServerExceptionDeserializer().deserialize(context, wrappedCall)
+        "ValidationException" -> ValidationExceptionDeserializer().deserialize(context, wrappedCall)
+        "ConflictException" -> ConflictExceptionDeserializer().deserialize(context, wrappedCall)
+        "ResourceNotFoundException" -> ResourceNotFoundExceptionDeserializer().deserialize(context, wrappedCall)
         else -> IotWirelessException(errorDetails.message)
     }
 

@@ -25,8 +25,7 @@ public class CreateServiceProfileOperationSerializer : HttpSerialize<CreateServi
         }
         
         
-        val payload = serializeCreateServiceProfileOperationBody(context, input)
-        builder.body = ByteArrayContent(payload)
+        builder.body = ByteArrayContent(serializeCreateServiceProfileOperationBody(context, input))
         // setMissing keeps any Content-Type already set. JSON is only the default for a non-empty
         // body.
         if (builder.body !is HttpBody.Empty) {

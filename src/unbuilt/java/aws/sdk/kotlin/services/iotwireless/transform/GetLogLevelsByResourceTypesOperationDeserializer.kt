@@ -51,15 +51,15 @@ internal suspend fun throwGetLogLevelsByResourceTypesError(context: ExecutionCon
 
 internal fun deserializeGetLogLevelsByResourceTypesOperationBody(builder: GetLogLevelsByResourceTypesResponse.Builder, payload: ByteArray) {
     val deserializer = JsonDeserializer(payload)
-    val DeserializeDefaultLogLevelDescriptor = SdkFieldDescriptor(SerialKind.Enum, JsonSerialName("DefaultLogLevel"))
-    val DeserializeWirelessDeviceLogOptionsDescriptor = SdkFieldDescriptor(SerialKind.List, JsonSerialName("WirelessDeviceLogOptions"))
-    val DeserializeWirelessGatewayLogOptionsDescriptor = SdkFieldDescriptor(SerialKind.List, JsonSerialName("WirelessGatewayLogOptions"))
+    val DEFAULTLOGLEVEL_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Enum, JsonSerialName("DefaultLogLevel"))
+    val WIRELESSDEVICELOGOPTIONS_DESCRIPTOR = SdkFieldDescriptor(SerialKind.List, JsonSerialName("WirelessDeviceLogOptions"))
+    val WIRELESSGATEWAYLOGOPTIONS_DESCRIPTOR = SdkFieldDescriptor(SerialKind.List, JsonSerialName("WirelessGatewayLogOptions"))
     // Field indexes follow the order fields are added here, and the when below matches on those
     // indexes.
     val objDescriptor = SdkObjectDescriptor.build {
-        field(DeserializeDefaultLogLevelDescriptor)
-        field(DeserializeWirelessDeviceLogOptionsDescriptor)
-        field(DeserializeWirelessGatewayLogOptionsDescriptor)
+        field(DEFAULTLOGLEVEL_DESCRIPTOR)
+        field(WIRELESSDEVICELOGOPTIONS_DESCRIPTOR)
+        field(WIRELESSGATEWAYLOGOPTIONS_DESCRIPTOR)
     }
 
     deserializer.deserializeStruct(objDescriptor) {
@@ -67,9 +67,9 @@ internal fun deserializeGetLogLevelsByResourceTypesOperationBody(builder: GetLog
             // A null index means the object has ended. Unrecognised keys are skipped, so new
             // server fields do not break parsing.
             when (findNextFieldIndex()) {
-                DeserializeDefaultLogLevelDescriptor.index -> builder.defaultLogLevel = LogLevel.fromValue(deserializeString())
-                DeserializeWirelessDeviceLogOptionsDescriptor.index -> builder.wirelessDeviceLogOptions =
-                    deserializer.deserializeList(DeserializeWirelessDeviceLogOptionsDescriptor) {
+                DEFAULTLOGLEVEL_DESCRIPTOR.index -> builder.defaultLogLevel = LogLevel.fromValue(deserializeString())
+                WIRELESSDEVICELOGOPTIONS_DESCRIPTOR.index -> builder.wirelessDeviceLogOptions =
+                    deserializer.deserializeList(WIRELESSDEVICELOGOPTIONS_DESCRIPTOR) {
                         val col0 = mutableListOf<WirelessDeviceLogOption>()
                         while (hasNextElement()) {
                             // null elements are consumed and dropped
@@ -78,8 +78,8 @@ internal fun deserializeGetLogLevelsByResourceTypesOperationBody(builder: GetLog
                         }
                         col0
                     }
-                DeserializeWirelessGatewayLogOptionsDescriptor.index -> builder.wirelessGatewayLogOptions =
-                    deserializer.deserializeList(DeserializeWirelessGatewayLogOptionsDescriptor) {
+                WIRELESSGATEWAYLOGOPTIONS_DESCRIPTOR.index -> builder.wirelessGatewayLogOptions =
+                    deserializer.deserializeList(WIRELESSGATEWAYLOGOPTIONS_DESCRIPTOR) {
                         val col0 = mutableListOf<WirelessGatewayLogOption>()
                         while (hasNextElement()) {
                             // As with device options, null elements are consumed and dropped.

@@ -49,7 +49,6 @@ internal suspend fun throwGetResourceLogLevelError(context: ExecutionContext, ca
         // response metadata but no error details.
         throw IotWirelessException("Failed to parse response as 'restJson1' error", ex).also {
             it.setAseErrorMetadata(wrappedResponse, null)
-            throw it
         }
     }
 

@@ -49,11 +49,11 @@ private suspend fun throwGetResourcePositionError(context: ExecutionContext, ori
 
     // Codes outside this list become a plain IotWirelessException carrying the parsed message.
     val ex = when (errorDetails.code) {
-        "ThrottlingException" -> ThrottlingExceptionDeserializer().deserialize(context, call) as IotWirelessException
-        "AccessDeniedException" -> AccessDeniedExceptionDeserializer().deserialize(context, call) as IotWirelessException
-        "InternalServerException" -> InternalServerExceptionDeserializer().deserialize(context, call) as IotWirelessException
-        "ValidationException" -> ValidationExceptionDeserializer().deserialize(context, call) as IotWirelessException
-        "ResourceNotFoundException" -> ResourceNotFoundExceptionDeserializer().deserialize(context, call) as IotWirelessException
+        "ThrottlingException" -> ThrottlingExceptionDeserializer().deserialize(context, call)
+        "AccessDeniedException" -> AccessDeniedExceptionDeserializer().deserialize(context, call)
+        "InternalServerException" -> InternalServerExceptionDeserializer().deserialize(context, call)
+        "ValidationException" -> ValidationExceptionDeserializer().deserialize(context, call)
+        "ResourceNotFoundException" -> ResourceNotFoundExceptionDeserializer().deserialize(context, call)
         else -> IotWirelessException(errorDetails.message)
     }
 

@@ -20,8 +20,7 @@ public class UpdateLogLevelsByResourceTypesOperationSerializer : HttpSerialize<U
         }
         
         // The JSON body is always built from the input.
-        val payload = serializeUpdateLogLevelsByResourceTypesOperationBody(context, input)
-        builder.body = ByteArrayContent(payload)
+        builder.body = ByteArrayContent(serializeUpdateLogLevelsByResourceTypesOperationBody(context, input))
         if (builder.body !is HttpBody.Empty)
             // setMissing keeps any Content-Type already set on the builder.
             builder.headers.setMissing("Content-Type", "application/json")

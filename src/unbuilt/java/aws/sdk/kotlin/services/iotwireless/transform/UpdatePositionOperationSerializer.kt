@@ -18,7 +18,7 @@ internal class UpdatePositionOperationSerializer : HttpSerialize<UpdatePositionR
             url {
                 // The identifier is label-encoded as a single segment, giving "/positions/<encoded
                 // id>".
-                path = listOf<String>("positions", input.resourceIdentifier.toString().encodeLabel()).joinToString("/", prefix = "/") { it }
+                path = listOf("positions", input.resourceIdentifier.toString().encodeLabel()).joinToString("/", prefix = "/")
                 parameters {
                     // The query parameter is omitted entirely when resourceType is null.
                     if (input.resourceType != null) {

@@ -13,30 +13,30 @@ suspend fun throwUpdateResourcePositionError(context: ExecutionContext, call: Ht
     val response = call.response
     // The body stream is read only once, and these buffered bytes serve both the error-code parse
     // and the member deserializers.
-    val rawPayload = response.body.readAll()
-    val payload = response.withPayload(rawPayload)
+    val payload = response.body.readAll()
+    val wrappedResponse = response.withPayload(payload)
     // The copy carries the buffered body, so the chosen exception deserializer can read it again.
-    val correctedCall = call.copy(response = payload)
-    var errors: ErrorDetails? = null
+    val wrappedCall = call.copy(response = wrappedResponse)
+    var errorDetails: ErrorDetails? = null
     try {
-        errors = RestJsonErrorDeserializer.deserialize(call.response.headers, rawPayload)
+        errorDetails = RestJsonErrorDeserializer.deserialize(call.response.headers, payload)
     } catch (ex: Exception) {
         val err = IotWirelessException("Failed to parse response as 'restJson1' error", ex)
-        // errors is still null here, so only the payload is attached.
-        err.setAseErrorMetadata(payload, errors)
+        // errorDetails is still null here, so only the response is attached.
+        err.setAseErrorMetadata(wrappedResponse, errorDetails)
         throw err
     }
 
-    // errors is non-null here because a failed parse throws above. Codes not listed fall back to a
+    // errorDetails is non-null here because a failed parse throws above. Codes not listed fall back to a
     // plain IotWirelessException with the parsed message.
-    val exception = when (errors!!.code) {
-        "ThrottlingException" -> ThrottlingExceptionDeserializer().deserialize(context, correctedCall)
-        "AccessDeniedException" -> AccessDeniedExceptionDeserializer().deserialize(context, correctedCall)
-        "InternalServerException" -> InternalServerExceptionDeserializer().deserialize(context, correctedCall)
-        "ValidationException" -> ValidationExceptionDeserializer().deserialize(context, correctedCall)
-        "ResourceNotFoundException" -> ResourceNotFoundExceptionDeserializer().deserialize(context, correctedCall)
-        else -> IotWirelessException(errors.message)
+    val exception = when (errorDetails!!.code) {
+        "ThrottlingException" -> ThrottlingExceptionDeserializer().deserialize(context, wrappedCall)
+        "AccessDeniedException" -> AccessDeniedExceptionDeserializer().deserialize(context, wrappedCall)
+        "InternalServerException" -> InternalServerExceptionDeserializer().deserialize(context, wrappedCall)
+        "ValidationException" -> ValidationExceptionDeserializer().deserialize(context, wrappedCall)
+        "ResourceNotFoundException" -> ResourceNotFoundExceptionDeserializer().deserialize(context, wrappedCall)
+        else -> IotWirelessException(errorDetails.message)
     }
-    exception.setAseErrorMetadata(payload, errors)
+    exception.setAseErrorMetadata(wrappedResponse, errorDetails)
     throw exception
 }

@@ -28,7 +28,7 @@ internal class UpdateResourcePositionOperationSerializer : HttpSerialize<UpdateR
         // serialize payload
         if (null != input.geoJsonPayload)
             // The GeoJSON bytes are sent unchanged as the raw body, not wrapped in JSON.
-            builder.body = ByteArrayContent(input.geoJsonPayload!!)
+            builder.body = ByteArrayContent(input.geoJsonPayload)
 
         if (builder.body !is HttpBody.Empty) {
             // setMissing leaves any Content-Type that is already set in place.

@@ -7,7 +7,6 @@ import aws.smithy.kotlin.runtime.http.operation.HttpDeserialize
 import aws.smithy.kotlin.runtime.operation.ExecutionContext
 
 internal class UpdateWirelessDeviceImportTaskOperationDeserializer : HttpDeserialize<UpdateWirelessDeviceImportTaskResponse> {
-    @Suppress("NAME_SHADOWING")
     override suspend fun deserialize(context: ExecutionContext, call: HttpCall): UpdateWirelessDeviceImportTaskResponse {
         val response = call.response
         // Non-success statuses go to the error path before any response is built.
