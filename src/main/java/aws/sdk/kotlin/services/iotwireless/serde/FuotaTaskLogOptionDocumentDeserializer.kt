@@ -31,15 +31,15 @@ internal fun deserializeFuotaTaskLogOptionDocument(deserializer: Deserializer): 
                 // Each element is read as a nested FuotaTaskEventLogOption object through the same
                 // deserializer. An empty array gives an empty list, not null.
                 EVENTS_DESCRIPTOR.index -> builder.events = deserializer.deserializeList(EVENTS_DESCRIPTOR) {
-                    val destination0 = mutableListOf<FuotaTaskEventLogOption>()
+                    val col0 = mutableListOf<FuotaTaskEventLogOption>()
                     while (hasNextElement()) {
                         // A JSON null inside Events fails the whole response instead of adding a
                         // null element.
                         if (!nextHasValue()) { throw DeserializationException("Invalid server response, missing required field from 'Events'.") }
                         val el0 = deserializeFuotaTaskEventLogOptionDocument(deserializer)
-                        destination0.add(el0)
+                        col0.add(el0)
                     }
-                    destination0
+                    col0
                 }
                 LOGLEVEL_DESCRIPTOR.index -> builder.logLevel = LogLevel.fromValue(deserializeString())
                 TYPE_DESCRIPTOR.index -> builder.type = FuotaTaskType.fromValue(deserializeString())

@@ -72,26 +72,26 @@ internal fun throwGetResourceEventConfigurationError(context: ExecutionContext, 
  */
 internal fun deserializeGetResourceEventConfigurationOperationBody(builder: GetResourceEventConfigurationResponse.Builder, payload: ByteArray) {
     val deserializer = JsonDeserializer(payload)
-    val DESCRIPTOR_0 = SdkFieldDescriptor(SerialKind.Struct, JsonSerialName("ConnectionStatus"))
-    val DESCRIPTOR_1 = SdkFieldDescriptor(SerialKind.Struct, JsonSerialName("DeviceRegistrationState"))
-    val DESCRIPTOR_2 = SdkFieldDescriptor(SerialKind.Struct, JsonSerialName("Join"))
-    val DESCRIPTOR_3 = SdkFieldDescriptor(SerialKind.Struct, JsonSerialName("MessageDeliveryStatus"))
-    val DESCRIPTOR_4 = SdkFieldDescriptor(SerialKind.Struct, JsonSerialName("Proximity"))
+    val CONNECTIONSTATUS_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Struct, JsonSerialName("ConnectionStatus"))
+    val DEVICEREGISTRATIONSTATE_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Struct, JsonSerialName("DeviceRegistrationState"))
+    val JOIN_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Struct, JsonSerialName("Join"))
+    val MESSAGEDELIVERYSTATUS_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Struct, JsonSerialName("MessageDeliveryStatus"))
+    val PROXIMITY_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Struct, JsonSerialName("Proximity"))
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
-        field(DESCRIPTOR_0)
-        field(DESCRIPTOR_1)
-        field(DESCRIPTOR_2)
-        field(DESCRIPTOR_3)
-        field(DESCRIPTOR_4)
+        field(CONNECTIONSTATUS_DESCRIPTOR)
+        field(DEVICEREGISTRATIONSTATE_DESCRIPTOR)
+        field(JOIN_DESCRIPTOR)
+        field(MESSAGEDELIVERYSTATUS_DESCRIPTOR)
+        field(PROXIMITY_DESCRIPTOR)
     }
     deserializer.deserializeStruct(OBJ_DESCRIPTOR) {
         loop@while (true) {
             when (findNextFieldIndex()) {
-                DESCRIPTOR_0.index -> builder.connectionStatus = deserializeConnectionStatusEventConfigurationDocument(deserializer)
-                DESCRIPTOR_1.index -> builder.deviceRegistrationState = deserializeDeviceRegistrationStateEventConfigurationDocument(deserializer)
-                DESCRIPTOR_2.index -> builder.join = deserializeJoinEventConfigurationDocument(deserializer)
-                DESCRIPTOR_3.index -> builder.messageDeliveryStatus = deserializeMessageDeliveryStatusEventConfigurationDocument(deserializer)
-                DESCRIPTOR_4.index -> builder.proximity = deserializeProximityEventConfigurationDocument(deserializer)
+                CONNECTIONSTATUS_DESCRIPTOR.index -> builder.connectionStatus = deserializeConnectionStatusEventConfigurationDocument(deserializer)
+                DEVICEREGISTRATIONSTATE_DESCRIPTOR.index -> builder.deviceRegistrationState = deserializeDeviceRegistrationStateEventConfigurationDocument(deserializer)
+                JOIN_DESCRIPTOR.index -> builder.join = deserializeJoinEventConfigurationDocument(deserializer)
+                MESSAGEDELIVERYSTATUS_DESCRIPTOR.index -> builder.messageDeliveryStatus = deserializeMessageDeliveryStatusEventConfigurationDocument(deserializer)
+                PROXIMITY_DESCRIPTOR.index -> builder.proximity = deserializeProximityEventConfigurationDocument(deserializer)
                 // A null index means the object has ended.
                 null -> break@loop
                 else -> skipValue()

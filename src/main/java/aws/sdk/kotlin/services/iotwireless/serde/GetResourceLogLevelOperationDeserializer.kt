@@ -69,16 +69,16 @@ internal fun throwGetResourceLogLevelError(context: ExecutionContext, call: Http
  */
 internal fun deserializeGetResourceLogLevelOperationBody(builder: GetResourceLogLevelResponse.Builder, payload: ByteArray) {
     val deserializer = JsonDeserializer(payload)
-    val DESCRIPTOR_0 = SdkFieldDescriptor(SerialKind.Enum, JsonSerialName("LogLevel"))
+    val LOGLEVEL_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Enum, JsonSerialName("LogLevel"))
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
-        field(DESCRIPTOR_0)
+        field(LOGLEVEL_DESCRIPTOR)
     }
     deserializer.deserializeStruct(OBJ_DESCRIPTOR) {
         loop@while (true) {
             when (findNextFieldIndex()) {
                 // The field is declared as an enum but arrives as a string, which
                 // LogLevel.fromValue maps to the model type.
-                DESCRIPTOR_0.index -> builder.logLevel = deserializeString().let { LogLevel.fromValue(it) }
+                LOGLEVEL_DESCRIPTOR.index -> builder.logLevel = deserializeString().let { LogLevel.fromValue(it) }
                 null -> break@loop
                 else -> skipValue()
             }

@@ -86,8 +86,8 @@ public fun serializeLoRaWanDeviceProfileDocument(serializer: Serializer, input: 
         // Elements are written in list order as integers, for example [1, 2] becomes [1,2].
         if (input.factoryPresetFreqsList != null) {
             listField(FACTORYPRESETFREQSLIST_DESCRIPTOR) {
-                for (v0 in input.factoryPresetFreqsList) {
-                    serializeInt(v0)
+                for (el0 in input.factoryPresetFreqsList) {
+                    serializeInt(el0)
                 }
             }
         }
