@@ -18,8 +18,7 @@ public class GetMetricConfigurationRequest private constructor(builder: Builder)
     override fun hashCode(): Int {
         // With no properties, every instance hashes to the same class-based value, consistent with
         // equals treating any two instances as equal.
-        var result = this::class.hashCode()
-        return result
+        return this::class.hashCode()
     }
 
     override fun equals(other: kotlin.Any?): Boolean {

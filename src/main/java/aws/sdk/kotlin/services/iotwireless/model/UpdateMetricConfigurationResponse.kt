@@ -17,8 +17,7 @@ public class UpdateMetricConfigurationResponse private constructor(builder: Buil
 
     override fun hashCode(): Int {
         // No properties: every instance hashes alike, as equals treats them all as equal.
-        var result = this::class.hashCode()
-        return result
+        return this::class.hashCode()
     }
 
     override fun equals(other: kotlin.Any?): Boolean {

@@ -18,8 +18,7 @@ public class UpdateMulticastGroupResponse private constructor(builder: Builder) 
     override fun hashCode(): Int {
         // Class-based hash matches equals, which treats every instance of this exact class as
         // equal.
-        var result = this::class.hashCode()
-        return result
+        return this::class.hashCode()
     }
 
     override fun equals(other: Any?): Boolean {

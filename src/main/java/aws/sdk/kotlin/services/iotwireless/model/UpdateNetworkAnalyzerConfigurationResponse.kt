@@ -19,8 +19,7 @@ public class UpdateNetworkAnalyzerConfigurationResponse private constructor(buil
     override fun hashCode(): Int {
         // Depends only on the class, keeping it consistent with equals, where any two instances of
         // this class match.
-        var result = this::class.hashCode()
-        return result
+        return this::class.hashCode()
     }
 
     override fun equals(other: Any?): Boolean {

@@ -18,8 +18,7 @@ public class UpdatePartnerAccountResponse private constructor(builder: Builder) 
     override fun hashCode(): Int {
         // Uses only the class hash, which stays consistent with equals returning true for any
         // instance of this class.
-        var result = this::class.hashCode()
-        return result
+        return this::class.hashCode()
     }
 
     override fun equals(other: Any?): Boolean {

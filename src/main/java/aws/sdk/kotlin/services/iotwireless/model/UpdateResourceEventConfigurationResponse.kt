@@ -19,8 +19,7 @@ public class UpdateResourceEventConfigurationResponse private constructor(builde
     override fun hashCode(): Int {
         // Uses the class hash alone, matching equals, which accepts every instance of this exact
         // class.
-        var result = this::class.hashCode()
-        return result
+        return this::class.hashCode()
     }
 
     override fun equals(other: Any?): Boolean {

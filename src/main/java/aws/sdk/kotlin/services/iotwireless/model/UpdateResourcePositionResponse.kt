@@ -18,8 +18,7 @@ public class UpdateResourcePositionResponse private constructor(builder: Builder
     override fun hashCode(): Int {
         // Depends on the class alone, so equal instances, which here means all of them, share one
         // hash.
-        var result = this::class.hashCode()
-        return result
+        return this::class.hashCode()
     }
 
     override fun equals(other: Any?): Boolean {

@@ -19,8 +19,7 @@ public class UpdateWirelessDeviceImportTaskResponse private constructor(builder:
     override fun hashCode(): Int {
         // Depends only on the class, staying consistent with equals, which matches any instance of
         // this class.
-        var result = this::class.hashCode()
-        return result
+        return this::class.hashCode()
     }
 
     override fun equals(other: Any?): Boolean {

@@ -18,8 +18,7 @@ public class UpdateWirelessDeviceResponse private constructor(builder: Builder) 
     override fun hashCode(): Int {
         // Uses only the class hash, consistent with equals treating all instances of this class as
         // equal.
-        var result = this::class.hashCode()
-        return result
+        return this::class.hashCode()
     }
 
     override fun equals(other: Any?): Boolean {

@@ -18,8 +18,7 @@ public class UpdateWirelessGatewayResponse private constructor(builder: Builder)
     override fun hashCode(): Int {
         // The hash comes from the class alone, matching equals, where every instance of this class
         // is equal.
-        var result = this::class.hashCode()
-        return result
+        return this::class.hashCode()
     }
 
     override fun equals(other: Any?): Boolean {

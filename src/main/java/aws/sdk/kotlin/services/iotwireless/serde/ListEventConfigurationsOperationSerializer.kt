@@ -18,7 +18,7 @@ public class ListEventConfigurationsOperationSerializer : HttpSerializer.NonStre
         builder.url.parameters.decodedParameters(PercentEncoding.SmithyLabel) {
             // A number is rendered by string template, e.g. 25 becomes "25".
             input.maxResults?.let { add("maxResults", "$it") }
-            input.nextToken?.let { add("nextToken", "$it") }
+            input.nextToken?.let { add("nextToken", it) }
             // Sends the value property of resourceType.
             input.resourceType?.let { add("resourceType", it.value) }
         }

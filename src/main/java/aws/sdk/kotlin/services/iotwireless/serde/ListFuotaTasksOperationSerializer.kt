@@ -18,7 +18,7 @@ public class ListFuotaTasksOperationSerializer : HttpSerializer.NonStreaming<Lis
         builder.url.parameters.decodedParameters(PercentEncoding.SmithyLabel) {
             // maxResults is stringified, e.g. 10 becomes "10", before SmithyLabel encoding.
             input.maxResults?.let { add("maxResults", "$it") }
-            input.nextToken?.let { add("nextToken", "$it") }
+            input.nextToken?.let { add("nextToken", it) }
         }
         return builder
     }
